@@ -1,0 +1,48 @@
+package app.dates;
+
+import app.startup.MutableState;
+
+import gd.Unit;
+
+import match.ui.MatchCardContent;
+
+import td.Function0;
+
+/**
+ * Resets a Boolean flag in state. Variant 0 sets true through MatchCardContent.assignState,
+ * variant 1 sets false through it, and every other variant writes Boolean.FALSE directly.
+ */
+public final class ResetFlagAction implements Function0 {
+    public final int variant;
+    public final MutableState state;
+
+    public ResetFlagAction(int variant, MutableState state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        MutableState state = this.state;
+        switch (variant) {
+            case 0:
+                MatchCardContent.assignState(state, true);
+                break;
+            case 1:
+                MatchCardContent.assignState(state, false);
+                break;
+            case 2:
+                // Variants 2, 3 and any higher value behave the same way.
+                state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

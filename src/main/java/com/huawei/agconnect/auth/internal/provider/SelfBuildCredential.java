@@ -1,0 +1,35 @@
+package com.huawei.agconnect.auth.internal.provider;
+
+import com.huawei.agconnect.auth.internal.server.request.SignInBaseRequest;
+import com.huawei.agconnect.auth.internal.server.request.UserLinkRequest;
+
+/**
+ * Credential for a self-built sign-in. Only the token is sent, with no extra data.
+ */
+public class SelfBuildCredential extends OAuth2Credential {
+
+    /* sign-in token */
+    public final String b;
+
+    public SelfBuildCredential(String token, boolean autoCreate) {
+        this.b = token;
+        this.a = autoCreate;
+    }
+
+    @Override
+    public final void a(SignInBaseRequest signInRequest) {
+        signInRequest.setProvider(getProvider());
+        signInRequest.setToken(b);
+    }
+
+    @Override
+    public final void b(UserLinkRequest userLinkRequest) {
+        userLinkRequest.setProvider(getProvider());
+        userLinkRequest.setToken(b);
+    }
+
+    @Override
+    public final int getProvider() {
+        return 10;
+    }
+}

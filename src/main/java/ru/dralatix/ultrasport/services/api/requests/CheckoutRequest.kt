@@ -1,0 +1,11 @@
+package ru.dralatix.ultrasport.services.api.requests
+
+import d8.b_2
+
+/**
+ * Both values are non-null; provider_token keeps its key's snake-case name.
+ */
+data class CheckoutRequest(
+    @field:b_2("provider") val provider: String,
+    @field:b_2("provider_token") val provider_token: String,
+)

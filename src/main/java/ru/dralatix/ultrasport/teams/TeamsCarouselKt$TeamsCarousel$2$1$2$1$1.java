@@ -1,0 +1,29 @@
+package ru.dralatix.ultrasport.teams;
+
+import gd.p_2;
+
+import td.a_2;
+import td.c_2;
+
+final class TeamsCarouselKt$TeamsCarousel$2$1$2$1$1 implements a_2 {
+    final c_2 $onClick;
+    final Team $team;
+
+    public TeamsCarouselKt$TeamsCarousel$2$1$2$1$1(c_2 onClick, Team team) {
+        $onClick = onClick;
+        $team = team;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return p_2.a;
+    }
+
+    /**
+     * Reports the captured team's id, not its list index, to the carousel's onClick.
+     */
+    public final void invoke_2() {
+        $onClick.invoke($team.getId());
+    }
+}

@@ -1,0 +1,31 @@
+package ru.dralatix.ultrasport.teams;
+
+import java.util.List;
+
+import td.c_2;
+
+import ud.l_2;
+
+public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$3 extends l_2 implements c_2 {
+    final c_2 $contentType;
+    final List $items;
+
+    public TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$3(c_2 contentType, List items) {
+        super(1);
+        $contentType = contentType;
+        $items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+
+    /**
+     * Same index lookup, for content type. As built for the carousel row, $contentType returns
+     * null for every element.
+     */
+    public final Object invoke(int index) {
+        return $contentType.invoke($items.get(index));
+    }
+}

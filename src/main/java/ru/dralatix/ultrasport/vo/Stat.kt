@@ -1,0 +1,12 @@
+package ru.dralatix.ultrasport.vo
+
+import d8.b_2
+
+/**
+ * home and away are Strings, so values are kept as given rather than parsed.
+ */
+data class Stat(
+    @b_2("home") val home: String,
+    @b_2("away") val away: String,
+    @b_2("name") val name: String
+)

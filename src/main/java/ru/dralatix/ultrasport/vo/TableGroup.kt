@@ -1,0 +1,11 @@
+package ru.dralatix.ultrasport.vo
+
+import d8.b_2
+
+/**
+ * Both fields have defaults, so TableGroup() gives an unnamed group with no records.
+ */
+data class TableGroup(
+    @b_2("name") val name: String = "",
+    @b_2("records") val records: List<TableRecord> = emptyList()
+)

@@ -1,0 +1,72 @@
+package zip;
+
+import cf.e0_2;
+
+import gd.p_2;
+
+import java.io.IOException;
+
+import ud.l_2;
+import ud.r_2;
+import ud.u_2;
+
+/**
+ * Reads the zip64 extended information extra block of an entry.
+ */
+public final class Zip64ExtraParser extends l_2 implements td.e_2 {
+    /**
+     * The flag outlives a single call, so a second tag-1 block for the same entry is detected and
+     * rejected.
+     */
+    public final r_2 $extraSeen;
+    public final long $finalizationMarker;
+    public final u_2 $size;
+    public final e0_2 $this_readEntry;
+    public final u_2 $offset;
+    public final u_2 $diskNumberStart;
+
+    public Zip64ExtraParser(r_2 extraSeen, long finalizationMarker,
+                            u_2 size, e0_2 reader,
+                            u_2 offset, u_2 diskNumberStart) {
+        super(2);
+        this.$extraSeen = extraSeen;
+        this.$finalizationMarker = finalizationMarker;
+        this.$size = size;
+        this.$this_readEntry = reader;
+        this.$offset = offset;
+        this.$diskNumberStart = diskNumberStart;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        try {
+            int tag = ((Number) o).intValue();
+            long blockSize = ((Number) o1).longValue();
+            // Only tag 1 is read; any other tag returns at once without consuming data.
+            if (tag == 1) {
+                if (this.$extraSeen.b) {
+                    throw new IOException("bad zip: zip64 extra repeated");
+                }
+                this.$extraSeen.b = true;
+                // check for the Zip64 block size
+                if (blockSize < this.$finalizationMarker) {
+                    throw new IOException("bad zip: zip64 extra too short");
+                }
+                // A 32-bit field with all bits set means the value is stored in this block
+                this.$size.b = this.$size.b == 4294967295L ? this.$this_readEntry.n() : this.$size.b;
+                this.$offset.b = this.$offset.b == 4294967295L ? this.$this_readEntry.n() : 0L;
+                this.$diskNumberStart.b = this.$diskNumberStart.b == 4294967295L ? this.$this_readEntry.n() : 0L;
+            }
+            return p_2.a;
+        } catch (Throwable thrown) {
+            // IOExceptions leave invoke unwrapped, so callers see the original exception type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions that the invoke signature cannot declare.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
