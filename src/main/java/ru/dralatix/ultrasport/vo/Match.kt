@@ -176,8 +176,4 @@ data class Match(
         // Finished matches are never treated as top, even when flagTop is 1.
         return flagTop != null && flagTop == 1 && status != 2
     }
-
-    fun getStatus(): Number {
-        return status
-    }
 }

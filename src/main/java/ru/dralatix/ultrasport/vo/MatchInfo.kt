@@ -1,6 +1,6 @@
 package ru.dralatix.ultrasport.vo
 
-import d8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only stage among the non-null fields has a default, so it becomes an empty string when omitted;

@@ -1,6 +1,6 @@
 package ru.dralatix.ultrasport.vo
 
-import d8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * home and away are Strings, so values are kept as given rather than parsed.

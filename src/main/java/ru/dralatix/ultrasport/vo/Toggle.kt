@@ -1,6 +1,6 @@
 package ru.dralatix.ultrasport.vo
 
-import d8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * No defaults here, unlike TableRecord: both fields must be supplied.

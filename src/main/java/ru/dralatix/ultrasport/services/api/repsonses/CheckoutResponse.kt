@@ -1,6 +1,6 @@
 package ru.dralatix.ultrasport.services.api.repsonses
 
-import d8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * status is a plain String, so callers compare its text directly.

@@ -1,6 +1,6 @@
 package ru.dralatix.ultrasport.services.api.repsonses
 
-import d8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import ru.dralatix.ultrasport.vo.Championship
 import ru.dralatix.ultrasport.vo.Match
 

@@ -1,6 +1,6 @@
 package ru.dralatix.ultrasport.services.api.requests
 
-import d8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both values are non-null; provider_token keeps its key's snake-case name.

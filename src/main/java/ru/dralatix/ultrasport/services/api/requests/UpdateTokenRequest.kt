@@ -1,7 +1,7 @@
 package ru.dralatix.ultrasport.services.api.requests
 
 import android.os.Build
-import d8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import ru.dralatix.ultrasport.UltraSportApplication
 
 data class UpdateTokenRequest(
