@@ -40,7 +40,7 @@ import ru.dralatix.ultrasport.vo.MatchInfo;
 
 import runtime.ProvidedLocal;
 
-import services.AppScope;
+import scope.AppScope;
 
 import app.tabs.TabLambdaCache;
 import app.tabs.TabSelection;

@@ -15,7 +15,7 @@ import app.startup.Composer;
 import app.startup.ComposerImpl;
 import app.startup.f2_2;
 
-import eg.AppScope;
+import scope.AppScope;
 
 import g1.MeasurePolicy;
 

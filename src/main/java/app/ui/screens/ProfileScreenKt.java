@@ -33,7 +33,7 @@ import app.startup.i1_2;
 import app.startup.l0_2;
 import app.startup.x0_2;
 
-import eg.AppScope;
+import scope.AppScope;
 
 import g1.MeasurePolicy;
 
