@@ -4,8 +4,6 @@ import app.dispatch2.n_2;
 
 import android.os.Build;
 
-import app.ui.screens.ServiceFactory;
-
 import c8.k_2;
 
 import e8.g;
@@ -40,7 +38,7 @@ import we.d_2;
  */
 public abstract class ApiClient {
     public static final n_2 retrofit;
-    public static final gd.i_2 apiService = d_2.R(new ServiceFactory(1));
+    public static final gd.i_2 apiService = d_2.R(() -> ApiClient.retrofit.create(IApiService.class));
 
     static {
         e_2 idHolder = bf.a_2.u1;
@@ -76,7 +74,7 @@ public abstract class ApiClient {
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
         p_2 urlBuilder = new p_2();
-        urlBuilder.h(null, "https://api.appservice.example");
+        urlBuilder.h(null, System.getProperty("ultrasport.api.url", "https://api.appservice.example"));
         q_2 baseUrl = urlBuilder.e();
         ArrayList pathSegments = baseUrl.f;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

@@ -304,7 +304,7 @@ public final class ApiInterceptor implements r_2 {
         } catch (IOException ex) {
             // ve.a_2 failures are rethrown at once, and so is any failure when exchange.a is
             // false. Neither case goes on to read a response.
-            if (ex instanceof ve.a_2) {
+            if (ex instanceof okhttp3.internal.http2.ConnectionShutdownException) {
                 throw ex;
             }
             if (!exchange.a) {

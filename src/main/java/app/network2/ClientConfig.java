@@ -1,8 +1,7 @@
 package app.network2;
 
-import app.ui.content.MultiCallback;
-import app.ui.util.TaggedWrapper;
-import af.OkHostnameVerifier;
+import okhttp3.CertificatePinner;
+import okhttp3.internal.tls.OkHostnameVerifier;
 import java.net.ProxySelector;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +10,8 @@ import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
-import p4.UrlStore;
 import pe.Util;
-import we.Platform;
+import okhttp3.internal.platform.Platform;
 import ud.Intrinsics;
 
 /**
@@ -22,11 +20,11 @@ import ud.Intrinsics;
  */
 public final class ClientConfig {
     public int connectTimeout;
-    public UrlStore dispatcher = new UrlStore(23);
-    public TaggedWrapper connectionPool = new TaggedWrapper(2);
+    public okhttp3.Dispatcher dispatcher = new okhttp3.Dispatcher();
+    public okhttp3.ConnectionPool connectionPool = new okhttp3.ConnectionPool();
     public final ArrayList interceptors = new ArrayList<>();
     public final ArrayList networkInterceptors = new ArrayList<>();
-    public MultiCallback eventListenerFactory = new MultiCallback(22);
+    public okhttp3.EventListener.Factory eventListenerFactory = okhttp3.internal.Util.asFactory(okhttp3.EventListener.NONE);
     public boolean retryOnConnectionFailure = true;
     public Authenticator authenticator;
     public boolean followRedirects;
@@ -41,10 +39,10 @@ public final class ClientConfig {
     public List protocols;
     public HostnameVerifier hostnameVerifier;
     public CertificatePinner certificatePinner;
-    public androidx.appcompat.app.a_2 certificateCleaner;
+    public okhttp3.internal.tls.CertificateChainCleaner certificateCleaner;
     public int readTimeout;
     public long minWebSocketMessageToCompress;
-    public TaggedWrapper cache;
+    public okhttp3.internal.connection.RouteDatabase cache;
     public ProxySelector proxySelector;
     public int writeTimeout;
 
@@ -98,7 +96,7 @@ public final class ClientConfig {
         this.sslSocketFactory = sslSocketFactory;
         // The certificate cleaner is rebuilt from the new trust manager on every call, even when
         // the pair is unchanged.
-        this.certificateCleaner = Platform.a.b(trustManager);
+        this.certificateCleaner = Platform.Companion.get().buildCertificateChainCleaner(trustManager);
         this.trustManager = trustManager;
     }
 

@@ -1,8 +1,11 @@
 package app.network2;
 
 import app.dispatch2.ContextSupplier;
-import gd.Pair;
-import o7.ScreenComposables;
+import kotlin.Pair;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 import ud.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -33,7 +36,7 @@ public final class Request {
     public final CacheControl cacheControl() {
         CacheControl result = this.cacheControl;
         if (result == null) {
-            result = ScreenComposables.parse(this.headers);
+            result = CacheControl.parse(this.headers);
             this.cacheControl = result;
         }
         return result;
@@ -49,7 +52,7 @@ public final class Request {
         // An empty tags map becomes a fresh LinkedHashMap for the builder. A non-empty one goes
         // through hd.y_2.G0.
         contextSupplier.tags = map.isEmpty() ? new LinkedHashMap() : hd.y_2.G0(map);
-        contextSupplier.headers = this.headers.build();
+        contextSupplier.headers = this.headers.newBuilder();
         return contextSupplier;
     }
 
@@ -76,8 +79,8 @@ public final class Request {
                     throw null;
                 }
                 Pair pair = (Pair) next;
-                String name = (String) pair.first;
-                String value = (String) pair.second;
+                String name = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 // Puts a separator before every pair except the first.
                 if (index > 0) {
                     sb.append(", ");

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.util.Log
-import app.startup.StartupTask
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
@@ -59,7 +58,7 @@ class UltraSportApplication : Application() {
         super.onCreate()
         instance = this
         val prefs = preferences.value
-        deviceId = prefs.getString("device_id", null) ?: UUID.randomUUID().toString().also {
+        UltraSportApplication.deviceId = prefs.getString("device_id", null) ?: UUID.randomUUID().toString().also {
             prefs.edit().putString("device_id", it).apply()
         }
         installSource = try {
@@ -77,7 +76,7 @@ class UltraSportApplication : Application() {
         locale = Locale.getDefault().toString()
         uiLanguage = prefs.getString("ultrasport_lang", null)
 
-        appScope.launch { StartupTask(this@UltraSportApplication, null, 4).invoke(this) }
+        appScope.launch { refreshData() }
     }
 
     /** Loads the app data (schedule, toggles, profile, update flag) from the server. */

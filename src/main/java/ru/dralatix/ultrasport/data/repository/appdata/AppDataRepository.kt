@@ -58,7 +58,7 @@ class AppDataRepository {
     suspend fun checkout(host: String, path: String): Result<CheckoutResponse> {
         return try {
             val apiService = ApiClient.getApiService()
-            val payload = CheckoutRequest(host=host, path = path)
+            val payload = CheckoutRequest(provider = host, provider_token = path)
             val response = apiService.checkout(payload)
             Result.success(response)
         } catch (e: Exception) {

@@ -2,6 +2,7 @@ package ru.dralatix.ultrasport.data.repository.favorites
 
 import android.content.Context
 import android.util.Log
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class FavorRepository(context: Context): IFavorRepository {
-    private val dataStore = context.getDataStore()
+    private val dataStore = FavorRepositoryKt.getDataStore(context) as DataStore<Preferences>
     private val matchesKey = stringSetPreferencesKey("favorite_matches")
     private val teamsKey = stringSetPreferencesKey("favorite_teams")
 

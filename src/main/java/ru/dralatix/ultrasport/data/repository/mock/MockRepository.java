@@ -11,10 +11,10 @@ import ru.dralatix.ultrasport.vo.Match;
 import ru.dralatix.ultrasport.vo.MatchInfo;
 import ru.dralatix.ultrasport.vo.Stat;
 
-import ud.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import vf.StandingGroup;
-import vf.StandingRow;
+import app.standings.StandingGroup;
+import app.standings.StandingRow;
 
 /**
  * Hard-coded fixtures built once at class initialization and reached only through Companion;
@@ -34,26 +34,26 @@ public final class MockRepository {
      * The main score slot is empty here while the next one holds "0:2 пен", matching the field
      * name; keep the first one empty.
      */
-    private static final Match match_live_empty_score = new Match("mu123456", 123456, 1, "Лига чемпионов", 2, 1, "2-1-1", "2-2-1", "Пари Сан-Жермен", "Атлетик Бильбао", "", "", null, "", "0:2 пен", "", 1766439447, "06.05.2026", "12:45", "", 0, 1, null, 1766439447L, 4096, null);
-    private static final Match match_top = new Match("mu123456", 123456, 1, "Лига чемпионов", 2, 1, "2-1-1", "2-2-1", "Пари Сан-Жермен", "Атлетик Бильбао", "", "", null, "0:2", "", "", 1766439447, "", "", "", 1, 2, null, 1766439447L, 4096, null);
+    private static final Match match_live_empty_score = new Match("mu123456", 123456, 1, "Лига чемпионов", 2, 1, "2-1-1", "2-2-1", "Пари Сан-Жермен", "Атлетик Бильбао", "", "", "", "", "0:2 пен", "", 1766439447, "06.05.2026", "12:45", "", 0, 1, null, 1766439447L);
+    private static final Match match_top = new Match("mu123456", 123456, 1, "Лига чемпионов", 2, 1, "2-1-1", "2-2-1", "Пари Сан-Жермен", "Атлетик Бильбао", "", "", "", "0:2", "", "", 1766439447, "", "", "", 1, 2, null, 1766439447L);
     /**
      * This is not the same object as the id 1 entry in championships. The short name and the
      * boolean differ, so code comparing the two must not expect equality.
      */
-    private static final Championship championship = new Championship(1, "Лига чемпионов УЕФА", "Лига чемпионов УЕФА", "", "EU", "", 2, 1, false, 0, 512, null);
+    private static final Championship championship = new Championship(1, "Лига чемпионов УЕФА", "Лига чемпионов УЕФА", "", "EU", "", 2, 1, false, 0);
     private static final ChampionshipInfo championshipInfo = new ChampionshipInfo(1, "Лига чемпионов УЕФА", "Лига чемпионов УЕФА", "EU", "", "");
     /**
      * The two MatchInfo fixtures differ only in the two formation strings and the 1 versus 2 a few
      * arguments later.
      */
-    private static final MatchInfo matchInfo = new MatchInfo("mu123456", "Пари Сан-Жермен", "Атлетик Бильбао", 1, 2, "0:2", null, "", "Copa Stadium", "Италия. Серия А", 1766439447L, "21.03.2026", "22:30", "", "4-4-2", "4-3-3", "", "", "", 1, "", "", 64, null);
-    private static final MatchInfo matchInfoFinished = new MatchInfo("mu123456", "Пари Сан-Жермен", "Атлетик Бильбао", 1, 2, "0:2", null, "", "Copa Stadium", "Италия. Серия А", 1766439447L, "21.03.2026", "22:30", "", "2-1-1", "2-2-1", "", "", "", 2, "", "", 64, null);
+    private static final MatchInfo matchInfo = new MatchInfo("mu123456", "Пари Сан-Жермен", "Атлетик Бильбао", 1, 2, "0:2", "", "", "Copa Stadium", "Италия. Серия А", 1766439447L, "21.03.2026", "22:30", "", "4-4-2", "4-3-3", "", "", "", 1, "", "");
+    private static final MatchInfo matchInfoFinished = new MatchInfo("mu123456", "Пари Сан-Жермен", "Атлетик Бильбао", 1, 2, "0:2", "", "", "Copa Stadium", "Италия. Серия А", 1766439447L, "21.03.2026", "22:30", "", "2-1-1", "2-2-1", "", "", "", 2, "", "");
     /**
      * The kickoff values step by exactly 86,400 per match (1766439447, 1766525847, 1766612247),
      * which is one day apart if read as Unix seconds. The int and long copies of each value must
      * stay equal.
      */
-    private static final List<Match> topMatches = ProfileComposables.listOf(new Match[]{new Match("mu123456", 123456, 1, null, 1, 2, "2-1-1", "2-2-1", "Пари Сан-Жермен", "Атлетик Бильбао", "", "", null, "0:2", "", "", 1766439447, "", "", "", 0, 2, null, 1766439447L, 4096, null), new Match("mu789012", 789012, 2, null, 2, 3, "4-3-3", "4-4-2", "Реал Мадрид", "Барселона", "", "", null, "1:1", "", "Сантьяго Бернабеу", 1766525847, "", "", "", 0, 1, null, 1766525847L, 4096, null), new Match("mu345678", 345678, 3, null, 6, 5, "4-2-3-1", "4-3-3", "Манчестер Сити", "Ливерпуль", "", "", null, "3:1", "", "Этихад", 1766612247, "", "", "", 0, 1, null, 1766612247L, 4096, null)});
+    private static final List<Match> topMatches = ProfileComposables.listOf(new Match[]{new Match("mu123456", 123456, 1, null, 1, 2, "2-1-1", "2-2-1", "Пари Сан-Жермен", "Атлетик Бильбао", "", "", "", "0:2", "", "", 1766439447, "", "", "", 0, 2, null, 1766439447L), new Match("mu789012", 789012, 2, null, 2, 3, "4-3-3", "4-4-2", "Реал Мадрид", "Барселона", "", "", "", "1:1", "", "Сантьяго Бернабеу", 1766525847, "", "", "", 0, 1, null, 1766525847L), new Match("mu345678", 345678, 3, null, 6, 5, "4-2-3-1", "4-3-3", "Манчестер Сити", "Ливерпуль", "", "", "", "3:1", "", "Этихад", 1766612247, "", "", "", 0, 1, null, 1766612247L)});
     /**
      * Values are display strings, not numbers. Possession pairs add up to 100% (58 + 42 here, 52 +
      * 48 in the finished set), and both lists keep the same eight labels in the same order.
@@ -63,7 +63,7 @@ public final class MockRepository {
     /**
      * Order is not by id: 9 comes first, then 1 to 7, and there is no 8.
      */
-    private static final List<Championship> championships = ProfileComposables.listOf(new Championship[]{new Championship(9, "Товарищеские матчи", "Товарищеские матчи", "", "ZZ", "", 1, 1, true, 0, 512, null), new Championship(1, "Лига чемпионов УЕФА", "Лига чемпионов", "", "EU", "", 1, 1, true, 0, 512, null), new Championship(2, "Английская Премьер-лига", "АПЛ", "", "GB", "", 2, 1, false, 0, 512, null), new Championship(3, "Испанская Ла Лига", "Ла Лига", "", "ES", "", 3, 1, true, 0, 512, null), new Championship(4, "Итальянская Серия А", "Серия А", "", "IT", "", 1, 1, true, 0, 512, null), new Championship(5, "Немецкая Бундеслига", "Бундеслига", "", "DE", "", 5, 1, true, 0, 512, null), new Championship(6, "Французская Лига 1", "Лига 1", "", "FR", "", 6, 1, true, 0, 512, null), new Championship(7, "Российская Премьер-лига", "РПЛ", "", "RU", "", 7, 1, true, 0, 512, null)});
+    private static final List<Championship> championships = ProfileComposables.listOf(new Championship[]{new Championship(9, "Товарищеские матчи", "Товарищеские матчи", "", "ZZ", "", 1, 1, true, 0), new Championship(1, "Лига чемпионов УЕФА", "Лига чемпионов", "", "EU", "", 1, 1, true, 0), new Championship(2, "Английская Премьер-лига", "АПЛ", "", "GB", "", 2, 1, false, 0), new Championship(3, "Испанская Ла Лига", "Ла Лига", "", "ES", "", 3, 1, true, 0), new Championship(4, "Итальянская Серия А", "Серия А", "", "IT", "", 1, 1, true, 0), new Championship(5, "Немецкая Бундеслига", "Бундеслига", "", "DE", "", 5, 1, true, 0), new Championship(6, "Французская Лига 1", "Лига 1", "", "FR", "", 6, 1, true, 0), new Championship(7, "Российская Премьер-лига", "РПЛ", "", "RU", "", 7, 1, true, 0)});
     /**
      * Ids run from -1 to 20, each used once, and the first two entries reuse another club's logo
      * URL.

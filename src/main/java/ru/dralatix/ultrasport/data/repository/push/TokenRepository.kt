@@ -23,6 +23,8 @@ object TokenRepository {
         UltraSportApplication.instance.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
 
+    @JvmStatic fun getSharedPrefs(): SharedPreferences = prefs
+
     /**
      * Does nothing if no token was ever sent successfully. Always sends version 1 and does not
      * update the send time or check the response.

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.MapsKt statics (kotlin-stdlib) merged into hd.y_2.
+package hd;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** toMutableMap(). */
+    public static <K, V> Map<K, V> G0(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMutableMap(map);
+    }
+}

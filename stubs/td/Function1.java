@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under the name td.Function1.
+package td;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

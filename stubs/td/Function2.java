@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) under the name td.Function2.
+package td;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

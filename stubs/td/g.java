@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 (kotlin-stdlib) under the name td.g.
+package td;
+
+public interface g<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}
