@@ -1,0 +1,13 @@
+package ru.dralatix.ultrasport.network
+
+import apiserver.ApiServerStandIn
+
+/** The one API server stand-in of the test run; ApiClient is pointed at it before it first loads. */
+object TestApi {
+    val server: ApiServerStandIn by lazy {
+        ApiServerStandIn.start(0).also { System.setProperty("ultrasport.api.url", it.baseUrl()) }
+    }
+
+    /** Requests the server got since [from] (an index into its request log). */
+    fun requestsSince(from: Int): List<String> = server.requestLog().drop(from)
+}
