@@ -8,6 +8,8 @@ import animation.IndexState
 import animation.SnapAnimation
 import com.vk.push.core.feature.FeatureManagerImpl
 import geometry.PackedValue
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.mapLatest
 import loading.RequestLoader
@@ -26,7 +28,14 @@ class StartupTask(
     private val stage: Int,
     private val amount: Int,
     private val payload: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the callers launch it in: (payload, continuation, stage). */
+    constructor(payload: Any?, continuation: Continuation<*>?, stage: Int) : this(stage, 0, payload)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run(): Any? {
         when (stage) {
             0 -> {
@@ -45,7 +54,7 @@ class StartupTask(
             }
             3 -> (payload as SplashActivity).apply {
                 delay(3000)
-                val prefs by sharedPreferences
+                val prefs by this.prefs
                 // A missing key reads as false, so the agreement screen appears until the flag is
                 // stored.
                 if (prefs.getBoolean("agreement_accepted", false)) {

@@ -43,7 +43,7 @@ import lang.Intrinsics;
 import providers.DecayProvider;
 
 public final class MainActivity extends BaseLocalizedActivity {
-    public static final int DEFAULT_FLAGS;
+    public static final int initFlag;
     public boolean pushInitialized;
     public final AppScope pushSettings = AppScope.Companion.getInstance();
     public final ActivityResultLauncher permissionLauncher;
@@ -92,7 +92,7 @@ public final class MainActivity extends BaseLocalizedActivity {
         super.onCreate(bundle);
         this.appDataRepository = AppDataRepository.Companion.getInstance();
         // Added here and removed in onDestroy, so add and remove stay paired.
-        this.getLifecycle().a(this.lifecycleObserver);
+        this.getLifecycle().addObserver(this.lifecycleObserver);
         LifecycleCoroutineScopeImpl lifecycleScope = m0_2.h(this);
         DispatcherHolder dispatchers = DispatcherHolder.INSTANCE;
         // The startup task runs on the main dispatcher within the lifecycle scope.
@@ -116,10 +116,10 @@ public final class MainActivity extends BaseLocalizedActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.getLifecycle().c(this.lifecycleObserver);
+        this.getLifecycle().removeObserver(this.lifecycleObserver);
     }
 
     static {
-        DEFAULT_FLAGS = 0;
+        initFlag = 0;
     }
 }
