@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.util.Log
 import app.startup.StartupTask
+import pushsdk.PushClient
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
@@ -76,6 +77,7 @@ class UltraSportApplication : Application() {
         language = Locale.getDefault().language
         locale = Locale.getDefault().toString()
         uiLanguage = prefs.getString("ultrasport_lang", null)
+        PushClient.init(this)
 
         appScope.launch { StartupTask(this@UltraSportApplication, null, 4).invoke(this) }
     }
