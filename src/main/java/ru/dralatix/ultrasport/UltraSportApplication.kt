@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.util.Log
+import app.startup.StartupTask
+import pushsdk.PushClient
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
@@ -75,8 +77,9 @@ class UltraSportApplication : Application() {
         language = Locale.getDefault().language
         locale = Locale.getDefault().toString()
         uiLanguage = prefs.getString("ultrasport_lang", null)
+        PushClient.init(this)
 
-        appScope.launch { refreshData() }
+        appScope.launch { StartupTask(this@UltraSportApplication, null, 4).invoke(this) }
     }
 
     /** Loads the app data (schedule, toggles, profile, update flag) from the server. */
