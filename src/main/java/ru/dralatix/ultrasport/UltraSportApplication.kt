@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.util.Log
-import app.startup.StartupTask
 import pushsdk.PushClient
 import java.util.Locale
 import java.util.TimeZone
@@ -79,7 +78,7 @@ class UltraSportApplication : Application() {
         uiLanguage = prefs.getString("ultrasport_lang", null)
         PushClient.init(this)
 
-        appScope.launch { StartupTask(this@UltraSportApplication, null, 4).invoke(this) }
+        appScope.launch { refreshData() }
     }
 
     /** Loads the app data (schedule, toggles, profile, update flag) from the server. */
