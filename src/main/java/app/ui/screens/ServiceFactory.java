@@ -6,11 +6,8 @@ import app.network.ApiClient;
 import app.theme.ExtendedColors;
 import app.ui.content.UiLambda;
 
-import app.bridge.q0_2;
-
 import gd.p_2;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.Collections;
 
@@ -67,8 +64,7 @@ public final class ServiceFactory implements td.a_2 {
                     Collections.addAll(deque, candidate.getInterfaces());
                 }
                 // Every call with kind 1 creates a new proxy; no instance is cached here.
-                return (IApiService) Proxy.newProxyInstance(IApiService.class.getClassLoader(),
-                        new Class[]{IApiService.class}, new q0_2(retrofit));
+                return retrofit.create(IApiService.class);
             case 2:
                 UltraSportApplication application = UltraSportApplication.instance;
                 return new MatchesState(0);
