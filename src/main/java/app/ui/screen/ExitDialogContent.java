@@ -23,7 +23,7 @@ import measure.MeasurePolicy;
 
 import modifiers.Applier6;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.LayoutNodeHolder;
 import node.NodeFactory;

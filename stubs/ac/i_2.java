@@ -1,0 +1,13 @@
+// Stand-in for the R8 outline (ac.i_2.i) that sets the view configuration on the new node and returns the
+// SkippableUpdater handed to the modifier materializer (here: the composer). Aliases:
+// updaters.Updaters.applyViewConfiguration, updates.UpdaterHelpers.skippableUpdater, ha.d_2.g.
+package ac;
+
+public class i_2 {
+    protected i_2() {
+    }
+
+    public static Object i(Object composer, Object viewConfiguration, Object setter, Object impl, Object same) {
+        return composer;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (NORMAL 400, BOLD 700).
+package app.compose.text;
+
+public final class FontWeight {
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight BOLD = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

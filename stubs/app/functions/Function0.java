@@ -1,0 +1,5 @@
+// Stand-in alias (kotlin stdlib): app.functions.Function0 = kotlin.jvm.functions.Function0.
+package app.functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.material3.ColorScheme: the 22 colour roles of lightColorScheme in Material order
+// (primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+// secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+// background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
+// inverseOnSurface). Aliases (interfaces it implements, with their getter names): b0.b0_2 (a background,
+// i onSurface, m surface), material.Colors (surfaceColor, hintColor).
+package app.material;
+
+public class ColorScheme implements b0.b0_2, material.Colors {
+    static final long[] BASELINE = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L,
+            0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFFFBFEL,
+            0xFF1C1B1FL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF313033L, 0xFFF4EFF4L};
+
+    /** Packed colours (t0.o_2), by role index. */
+    public final long[] roles;
+
+    public ColorScheme(long[] roles) {
+        this.roles = roles;
+    }
+
+    public long primary() { return roles[0]; }
+    public long onPrimary() { return roles[1]; }
+    public long background() { return roles[13]; }
+    public long surface() { return roles[15]; }
+    public long onSurface() { return roles[16]; }
+    public long onSurfaceVariant() { return roles[18]; }
+
+    @Override public long a() { return background(); }
+    @Override public long i() { return onSurface(); }
+    @Override public long m() { return surface(); }
+    @Override public long surfaceColor() { return surface(); }
+    @Override public long hintColor() { return onSurfaceVariant(); }
+}

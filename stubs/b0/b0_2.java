@@ -1,0 +1,8 @@
+// Stand-in alias: b0.b0_2 = ColorScheme (app.material.ColorScheme) under obfuscated getters.
+package b0;
+
+public interface b0_2 {
+    long a();
+    long i();
+    long m();
+}

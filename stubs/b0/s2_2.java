@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.material3.Text (b0.s2_2.b, 19 arguments): emits a TextView with the text, its size
+// and its colour (the given one, else the style's, else LocalContentColor when provided). Readable aliases
+// (subclasses): material.MaterialText.text, material.TextComposable.text, material.Texts.text.
+package b0;
+
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import app.startup.Composer;
+import app.startup.ComposerImpl;
+import app.startup.ProvidableCompositionLocal;
+
+public class s2_2 {
+    /** LocalContentColor (provided by Surface); unspecified by default. */
+    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(() -> t0.o_2.i);
+
+    protected s2_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+                         boolean softWrap, int maxLines, Object onTextLayout, Object style, Composer composer,
+                         int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        TextView view = new TextView(c.context);
+        view.setText(text);
+        app.compose.style.TextStyle textStyle = style instanceof app.compose.style.TextStyle
+                ? (app.compose.style.TextStyle) style : null;
+        long size = fontSize != 0L ? fontSize : textStyle != null ? textStyle.fontSize : 0L;
+        if (size != 0L) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, app.compose.ComposeUi.value(size));
+        long textColor = color;
+        if (textColor == 0L || textColor == t0.o_2.i) textColor = (Long) c.consume(LocalContentColor);
+        if (textColor != 0L && textColor != t0.o_2.i) view.setTextColor(t0.o_2.toArgb(textColor));
+        if (maxLines > 0 && (defaults & (1 << 12)) == 0) view.setMaxLines(maxLines);
+        if (textAlign instanceof y1.i_2 && ((y1.i_2) textAlign).value == 3) view.setGravity(Gravity.CENTER_HORIZONTAL);
+        c.emit(view, modifier);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout,
+                            Object style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias (kotlin stdlib): functions.Function1 = kotlin.jvm.functions.Function1.
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

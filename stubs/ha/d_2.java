@@ -1,0 +1,32 @@
+// Stand-in for R8 outlines of inlined layout code (ha.d_2): t = end the four groups of a layout node
+// (q(a) q(b) q(c) q(d)), h = end a group, start another with the key and read its slot (remember in a sequence),
+// g = the skippable updater of a materialized modifier. Aliases: groups.GroupEnds.endGroups,
+// composing.ComposerSteps.endNodes / nextRemembered.
+package ha;
+
+import app.startup.Composer;
+import app.startup.ComposerImpl;
+
+public class d_2 {
+    protected d_2() {
+    }
+
+    public static void t(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.end(a);
+        impl.end(b);
+        impl.end(c);
+        impl.end(d);
+    }
+
+    public static Object h(int key, Object composer, boolean isNode) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.end(isNode);
+        impl.startReplaceableGroup(key);
+        return impl.rememberedValue();
+    }
+
+    public static Object g(Composer composer, Object viewConfiguration, Object setter, Composer same) {
+        return ac.i_2.i(composer, viewConfiguration, setter, same, same);
+    }
+}

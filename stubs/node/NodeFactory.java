@@ -1,0 +1,5 @@
+// Stand-in alias: node.NodeFactory = a ComposeUiNode factory (i1.m_2).
+package node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,126 @@
+// Stand-in for androidx.compose.ui.Modifier values: a plain chain of elements; the static b is Modifier.Companion
+// (the empty chain). The chain is applied to the emitted view by applyTo (layout params, padding, background,
+// click). Alias names it implements: o0.l_2, o0.Modifier, ui.Modifier, app.compose.Modifier, ui.ComponentHolder,
+// app.compose.ComponentHolder.
+package o0;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.startup.ComposerImpl;
+
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Modifier, ui.ComponentHolder,
+        app.compose.ComponentHolder {
+    public static final i_2 b = new i_2(Collections.emptyList());
+
+    public static final int WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, WEIGHT = 5, PADDING = 6,
+            BACKGROUND = 7, CLICK = 8;
+
+    /** One element: a kind and its values (dp floats, a packed colour, or a click handler). */
+    public static final class Element {
+        public final int kind;
+        public final float[] values;
+        public final long color;
+        public final Function0 onClick;
+
+        Element(int kind, float[] values, long color, Function0 onClick) {
+            this.kind = kind;
+            this.values = values;
+            this.color = color;
+            this.onClick = onClick;
+        }
+    }
+
+    public final List<Element> elements;
+
+    private i_2(List<Element> elements) {
+        this.elements = elements;
+    }
+
+    /** The chain of a modifier value (the empty chain for null). */
+    public static i_2 of(Object modifier) {
+        return modifier instanceof i_2 ? (i_2) modifier : b;
+    }
+
+    public static i_2 with(Object modifier, int kind, float... values) {
+        return of(modifier).plus(new Element(kind, values, 0L, null));
+    }
+
+    public static i_2 background(Object modifier, long color) {
+        return of(modifier).plus(new Element(BACKGROUND, new float[0], color, null));
+    }
+
+    public static i_2 clickable(Object modifier, Function0 onClick) {
+        return of(modifier).plus(new Element(CLICK, new float[0], 0L, onClick));
+    }
+
+    private i_2 plus(Element e) {
+        ArrayList<Element> list = new ArrayList<>(elements);
+        list.add(e);
+        return new i_2(list);
+    }
+
+    @Override
+    public l_2 q(l_2 other) {
+        ArrayList<Element> list = new ArrayList<>(elements);
+        list.addAll(of(other).elements);
+        return new i_2(list);
+    }
+
+    /** Applies the chain to a view that is already in its parent. */
+    public void applyTo(View view, ComposerImpl composer) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        int left = view.getPaddingLeft(), top = view.getPaddingTop(), right = view.getPaddingRight(),
+                bottom = view.getPaddingBottom();
+        for (Element e : elements) {
+            switch (e.kind) {
+                case WIDTH:
+                    if (lp != null) lp.width = composer.dp(e.values[0]);
+                    break;
+                case HEIGHT:
+                    if (lp != null) lp.height = composer.dp(e.values[0]);
+                    break;
+                case FILL_WIDTH:
+                    if (lp != null) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    break;
+                case FILL_HEIGHT:
+                    if (lp != null) lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    break;
+                case WEIGHT:
+                    if (lp instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout) {
+                        ((LinearLayout.LayoutParams) lp).weight = e.values[0];
+                        if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+                            lp.width = 0;
+                        } else {
+                            lp.height = 0;
+                        }
+                    }
+                    break;
+                case PADDING:
+                    left += composer.dp(e.values[0]);
+                    top += composer.dp(e.values[1]);
+                    right += composer.dp(e.values[2]);
+                    bottom += composer.dp(e.values[3]);
+                    break;
+                case BACKGROUND:
+                    view.setBackgroundColor(t0.o_2.toArgb(e.color));
+                    break;
+                case CLICK:
+                    final Function0 onClick = e.onClick;
+                    view.setOnClickListener(v -> onClick.invoke());
+                    break;
+                default:
+                    break;
+            }
+        }
+        view.setPadding(left, top, right, bottom);
+        if (lp != null) view.setLayoutParams(lp);
+    }
+}

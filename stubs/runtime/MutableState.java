@@ -1,0 +1,6 @@
+// Stand-in alias: runtime.MutableState = MutableState (app.startup.a1_2; implemented by
+// androidx.compose.runtime.ParcelableSnapshotMutableState).
+package runtime;
+
+public interface MutableState extends app.startup.a1_2, State {
+}

@@ -1,0 +1,6 @@
+// Stand-in alias: startup.ProvidableLocal = ProvidableCompositionLocal (app.startup.ProvidableCompositionLocal).
+package startup;
+
+public interface ProvidableLocal extends runtime.CompositionLocal {
+    app.startup.ProvidedValue provides(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: text.FontFamily = FontFamily (app.compose.text.FontFamily).
+package text;
+
+public interface FontFamily {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: text.TextStyle = TextStyle (app.compose.style.TextStyle).
+package text;
+
+public interface TextStyle {
+}

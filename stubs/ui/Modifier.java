@@ -1,0 +1,5 @@
+// Stand-in alias: ui.Modifier = androidx.compose.ui.Modifier (o0.l_2; every value is an o0.i_2).
+package ui;
+
+public interface Modifier extends o0.l_2 {
+}

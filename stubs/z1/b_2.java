@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Density (z1.b_2): the screen density. Aliases (interfaces it implements):
+// units.Density, units.DensityProvider, unit.DensityProvider.
+package z1;
+
+public final class b_2 implements units.Density, units.DensityProvider, unit.DensityProvider {
+    public final float density;
+
+    public b_2(float density) {
+        this.density = density;
+    }
+}
