@@ -21,7 +21,7 @@ public final class ChampionshipLambda implements td.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int type = this.type;
-        gd.p_2 unit = gd.p_2.a;
+        kotlin.Unit unit = gd.p_2.a;
         switch (type) {
             case 0:
                 {
