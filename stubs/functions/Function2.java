@@ -1,5 +1,5 @@
-// Stand-in alias (kotlin stdlib): functions.Function2 = kotlin.jvm.functions.Function2.
+// Stand-in alias (kotlin stdlib): functions.Function2 = kotlin.jvm.functions.Function2 (through td.Function2).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends td.Function2 {
 }

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements lambdas.ComposableLambda, runtime.FlingListener, lambda.FlingListener,
-        composable.FlingListener, td.e_2, td.f_2, td.g, td.Function2, td.Function3, functions.Function2,
-        functions.Function3, app.functions.Function2 {
+        composable.FlingListener, td.g, functions.Function3, app.functions.Function2 {
     public final int key;
     public final Object block;
 

@@ -1,5 +1,5 @@
-// Stand-in alias (kotlin stdlib): app.functions.Function2 = kotlin.jvm.functions.Function2.
+// Stand-in alias (kotlin stdlib): app.functions.Function2 = kotlin.jvm.functions.Function2 (through functions.Function2).
 package app.functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends functions.Function2 {
 }

@@ -42,7 +42,7 @@ public final class LazyListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                return TeamsCarouselKt.populateTeamsRow(this.items, this.onItemClick, (LazyListScope) receiver);
+                return TeamsCarouselKt.teamsRowContent(this.items, this.onItemClick, (LazyListScope) receiver);
             case 2: {
                 LazyListScope lazyColumnScope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");

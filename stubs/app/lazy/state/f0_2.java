@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (its implementation): b = items(count, key,
 // contentType, itemContent). A lazy list shows all its items: lazyList runs the scope's content, then composes each
-// item (in a group keyed by the item key) into a scrolling LinearLayout. Alias: t.d0_2 (interface it implements).
+// item (in a group keyed by the item key) into a scrolling LinearLayout. Aliases: t.d0_2, app.lazy.state.LazyListScope.
 package app.lazy.state;
 
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import app.startup.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class f0_2 implements t.d0_2 {
+public final class f0_2 implements LazyListScope {
     private final ArrayList<Object[]> blocks = new ArrayList<>();
 
     public void b(int count, Function1 key, Function1 contentType, Object itemContent) {

@@ -25,7 +25,7 @@ import i1.m_2;
 
 import java.util.List;
 
-import app.theme.e_2;
+import app.theme.AppTheme;
 
 import o0.c_2;
 import o0.i_2;
@@ -65,7 +65,7 @@ public final class TeamsCarouselKt {
         // Unlike the other functions here, only changed == 0 can reach the skip path; any set bit
         // forces a render.
         if (changed != 0 || !composerImpl.x()) {
-            e_2.a(false, ComposableSingletons$TeamsCarouselKt.INSTANCE.getLambda$375017154$app_release(), composerImpl, 384);
+            AppTheme.ThemeContent(false, (app.functions.Function2) ComposableSingletons$TeamsCarouselKt.INSTANCE.getLambda$375017154$app_release(), composerImpl, 384);
         } else {
             composerImpl.N();
         }
@@ -77,7 +77,7 @@ public final class TeamsCarouselKt {
         }
     }
 
-    private static final p_2 PreviewTeamsCarousel$lambda$9(int changed, l_2 composer, int updatedChanged) {
+    private static final kotlin.Unit PreviewTeamsCarousel$lambda$9(int changed, l_2 composer, int updatedChanged) {
         PreviewTeamsCarousel(composer, a0_2.Q(changed | 1));
         return p_2.a;
     }
@@ -262,7 +262,7 @@ public final class TeamsCarouselKt {
                     nameBoxContent.invoke(ac.i_2.i(cardComposer, nameBoxViewConfiguration, setViewConfiguration, cardComposerImpl, cardComposer), cardComposer, zero);
                     cardComposerImpl.S(2058660585);
                     String name = cardTeam.getName();
-                    s1.l_2 fontFamily = jg.f_2.a;
+                    s1.l_2 fontFamily = app.theme.AppTypography.InterFamily;
                     s2_2.b(name, null, 0L, o0.n_2.z(12), null, fontFamily, 0L, null, new y1.i_2(3), 0L, 2, false, 1, null, null,
                             cardComposer, 3072, 3120, 54710);
                     ha.d_2.t(cardComposerImpl, false, true, false, false);
@@ -276,14 +276,14 @@ public final class TeamsCarouselKt {
         }
         i1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new of.h_2(team, onClick, changed);
+            scope.d = new animation.TeamSectionContent(team, onClick::invoke, changed);
         }
     }
 
     /**
      * Bit 0 is added to the original changed; updatedChanged is ignored.
      */
-    private static final p_2 TeamCheap$lambda$8(Team team, a_2 onClick, int changed, l_2 composer, int updatedChanged) {
+    private static final kotlin.Unit TeamCheap$lambda$8(Team team, a_2 onClick, int changed, l_2 composer, int updatedChanged) {
         TeamCheap(team, onClick, composer, a0_2.Q(changed | 1));
         return p_2.a;
     }
@@ -337,7 +337,7 @@ public final class TeamsCarouselKt {
                 composerImpl.S(1849434622);
                 Object remembered = composerImpl.z();
                 if (remembered == emptyMarker) {
-                    remembered = new bc.c_2(8);
+                    remembered = new app.ui.content.UiLambda(8);
                     composerImpl.e0(remembered);
                 }
                 clickHandler = (td.c_2) remembered;
@@ -359,7 +359,7 @@ public final class TeamsCarouselKt {
             if (invalid || rememberedContent == emptyMarker) {
                 // Rebuilt only when invalid or when nothing is stored yet; it captures teams and
                 // the resolved clickHandler.
-                rememberedContent = new of.c_2(teams, clickHandler, 1);
+                rememberedContent = new animation.LazyListContent(teams, clickHandler::invoke, 1);
                 composerImpl.e0(rememberedContent);
             }
             td.c_2 rowContent = (td.c_2) rememberedContent;
@@ -380,7 +380,7 @@ public final class TeamsCarouselKt {
     /**
      * Click handler that ignores the id.
      */
-    private static final p_2 TeamsCarousel$lambda$1$lambda$0(int id) {
+    private static final kotlin.Unit TeamsCarousel$lambda$1$lambda$0(int id) {
         return p_2.a;
     }
 
@@ -388,9 +388,9 @@ public final class TeamsCarouselKt {
      * size is read once here, but the key, type and content lambdas index the list later. The list
      * must keep at least size elements for as long as they are used.
      */
-    private static final p_2 TeamsCarousel$lambda$6$lambda$5(List list, td.c_2 onClick, t.d0_2 $this$LazyRow) {
+    private static final kotlin.Unit TeamsCarousel$lambda$6$lambda$5(List list, td.c_2 onClick, t.d0_2 $this$LazyRow) {
         k_2.f($this$LazyRow, "$this$LazyRow");
-        bc.c_2 keySelector = new bc.c_2(7);
+        app.ui.content.UiLambda keySelector = new app.ui.content.UiLambda(7);
         TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1 contentTypeSelector = TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1.INSTANCE;
         int size = list.size();
         TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$2 keyByIndex = new TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$2(keySelector,
@@ -411,7 +411,7 @@ public final class TeamsCarouselKt {
         return it.getId();
     }
 
-    private static final p_2 TeamsCarousel$lambda$7(List list, td.c_2 onClick, o0.l_2 modifier, int changed, int defaults, l_2 composer, int updatedChanged) {
+    private static final kotlin.Unit TeamsCarousel$lambda$7(List list, td.c_2 onClick, o0.l_2 modifier, int changed, int defaults, l_2 composer, int updatedChanged) {
         TeamsCarousel(list, onClick, modifier, composer, a0_2.Q(changed | 1), defaults);
         return p_2.a;
     }
@@ -419,11 +419,11 @@ public final class TeamsCarouselKt {
     /**
      * Public bridges to the private lambda bodies, for use from other classes.
      */
-    public static p_2 recomposeTeamsCarousel(List list, td.c_2 onClick, o0.l_2 modifier, int changed, int defaults, l_2 composer, int updatedChanged) {
+    public static kotlin.Unit recomposeTeamsCarousel(List list, td.c_2 onClick, o0.l_2 modifier, int changed, int defaults, l_2 composer, int updatedChanged) {
         return TeamsCarousel$lambda$7(list, onClick, modifier, changed, defaults, composer, updatedChanged);
     }
 
-    public static p_2 teamsRowContent(List list, td.c_2 onClick, t.d0_2 rowScope) {
+    public static kotlin.Unit teamsRowContent(List list, td.c_2 onClick, t.d0_2 rowScope) {
         return TeamsCarousel$lambda$6$lambda$5(list, onClick, rowScope);
     }
 
@@ -431,15 +431,15 @@ public final class TeamsCarouselKt {
         return TeamsCarousel$lambda$6$lambda$5$lambda$2(team);
     }
 
-    public static p_2 ignoreTeamClick(int id) {
+    public static kotlin.Unit ignoreTeamClick(int id) {
         return TeamsCarousel$lambda$1$lambda$0(id);
     }
 
-    public static p_2 recomposeTeamCheap(Team team, a_2 onClick, int changed, l_2 composer, int updatedChanged) {
+    public static kotlin.Unit recomposeTeamCheap(Team team, a_2 onClick, int changed, l_2 composer, int updatedChanged) {
         return TeamCheap$lambda$8(team, onClick, changed, composer, updatedChanged);
     }
 
-    public static p_2 recomposePreview(int changed, l_2 composer, int updatedChanged) {
+    public static kotlin.Unit recomposePreview(int changed, l_2 composer, int updatedChanged) {
         return PreviewTeamsCarousel$lambda$9(changed, composer, updatedChanged);
     }
 }
