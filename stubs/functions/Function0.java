@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under the name functions.Function0.
+// Stand-in alias (kotlin stdlib): functions.Function0 = kotlin.jvm.functions.Function0 (through td.Function0).
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends td.Function0 {
 }

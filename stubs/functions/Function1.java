@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under the name functions.Function1.
+// Stand-in alias (kotlin stdlib): functions.Function1 = kotlin.jvm.functions.Function1 (through td.Function1).
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1 extends td.Function1 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (kotlin-stdlib) under the name gd.Unit: INSTANCE (and a) hold kotlin.Unit.INSTANCE.
+// Stand-in alias (kotlin stdlib): gd.Unit.INSTANCE / gd.Unit.a = kotlin.Unit.INSTANCE.
 package gd;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (kotlin-stdlib) under the name gd.p_2: a holds kotlin.Unit.INSTANCE.
+// Stand-in alias (kotlin stdlib): gd.p_2.a = kotlin.Unit.INSTANCE.
 package gd;
 
 public final class p_2 {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) under the name td.Function2.
+// Stand-in alias (kotlin stdlib): td.Function2 = kotlin.jvm.functions.Function2 (through td.e_2, the obfuscated name of the same
+// interface, so a td.Function2 value is also a td.e_2).
 package td;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2 extends e_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib) under the name td.Function3.
+// Stand-in alias (kotlin stdlib): td.Function3 = kotlin.jvm.functions.Function3 (through td.f_2, the obfuscated name of the same
+// interface, so a td.Function3 value is also a td.f_2).
 package td;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends f_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under the name td.a_2.
+// Stand-in alias (kotlin stdlib): td.a_2 = kotlin.jvm.functions.Function0.
 package td;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under the name td.c_2.
+// Stand-in alias (kotlin stdlib): td.c_2 = kotlin.jvm.functions.Function1.
 package td;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
 }

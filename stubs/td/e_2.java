@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) under the name td.e_2.
+// Stand-in alias (kotlin stdlib): td.e_2 = kotlin.jvm.functions.Function2.
 package td;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
 }

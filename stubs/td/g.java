@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (kotlin-stdlib) under the name td.g.
+// Stand-in alias (kotlin stdlib): td.g = kotlin.jvm.functions.Function4.
 package td;
 
-public interface g<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface g extends kotlin.jvm.functions.Function4 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib) under the name ud.l_2.
+// Stand-in alias (kotlin stdlib): ud.l_2 = kotlin.jvm.internal.Lambda.
 package ud;
 
-public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.Unit (kotlin-stdlib) under the name app.core.Unit: INSTANCE (and a) hold kotlin.Unit.INSTANCE.
+// Stand-in alias (kotlin stdlib): app.core.Unit.INSTANCE = kotlin.Unit.INSTANCE.
 package app.core;
 
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under the name app.functions.Function0.
+// Stand-in alias (kotlin stdlib): app.functions.Function0 = kotlin.jvm.functions.Function0 (through functions.Function0).
 package app.functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends functions.Function0 {
 }

@@ -1,13 +1,11 @@
 package ru.dralatix.ultrasport.teams
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
-/**
- * A team of a championship (`teams` of GET competition). logo is a path under the asset base URL.
- */
+/** A team of the championship API (also the mock list). */
 data class Team(
-    @b_2("id") val id: Int,
-    @b_2("name") val name: String,
-    @b_2("country") val country: String,
-    @b_2("logo") val logo: String
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("country") val country: String,
+    @SerializedName("logo") val logo: String
 )
