@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (kotlin-stdlib) under the name functions.Function4.
+// Stand-in alias (kotlin stdlib): functions.Function4 = kotlin.jvm.functions.Function4 (through td.Function4).
 package functions;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Function4 extends td.Function4 {
 }

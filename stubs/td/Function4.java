@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function4 (kotlin-stdlib) under the name td.Function4.
+// Stand-in alias (kotlin stdlib): td.Function4 = kotlin.jvm.functions.Function4 (through td.g, the obfuscated name of the same
+// interface, so a td.Function4 value is also a td.g).
 package td;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Function4 extends g {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib) under the name ud.Lambda.
+// Stand-in alias (kotlin stdlib): ud.Lambda = kotlin.jvm.internal.Lambda.
 package ud;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

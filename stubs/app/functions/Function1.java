@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under the name app.functions.Function1.
+// Stand-in alias (kotlin stdlib): app.functions.Function1 = kotlin.jvm.functions.Function1 (through functions.Function1).
 package app.functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1 extends functions.Function1 {
 }
