@@ -54,7 +54,7 @@ class StartupTask(
             }
             3 -> (payload as SplashActivity).apply {
                 delay(3000)
-                val prefs by this.prefs
+                val prefs = this.prefs.value as android.content.SharedPreferences
                 // A missing key reads as false, so the agreement screen appears until the flag is
                 // stored.
                 if (prefs.getBoolean("agreement_accepted", false)) {
