@@ -46,7 +46,7 @@ public final class ResourceActionLambda implements Function2 {
                 CoroutineResults.showError((Composer) composer, ComposerUtils.resId(1));
                 break;
             case 2:
-                ProfileScreenKt.PrivacyLinks(composer, ComposerUtils.resId(1));
+                ProfileScreenKt.PolicyLinks(composer, ComposerUtils.resId(1));
                 break;
             case 3:
                 androidx.appcompat.app.a_2.k(composer, ComposerUtils.resId(1));

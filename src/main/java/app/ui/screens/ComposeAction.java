@@ -27,7 +27,7 @@ public final class ComposeAction implements td.e_2 {
         // Kind 0 renders the profile route; every other kind renders the general screen.
         switch (this.kind) {
             case 0:
-                ProfileComposables.ProfileRoute(this.appScope, composer, a0_2.Q(9));
+                ProfileScreenKt.ProfileScreen(this.appScope, composer, a0_2.Q(9));
                 return p_2.a;
             default:
                 ScreenComposables.screen(this.appScope, composer, a0_2.Q(9));

@@ -23,7 +23,7 @@ public final class LabeledContent implements td.e_2 {
         ((Integer) obj2).intValue();
         // The lowest bit is always set on changed before it is passed on; defaults is passed
         // through as given.
-        ProfileComposables.SectionHeader(this.label, this.value, composer, a0_2.Q(this.changed | 1), this.defaults);
+        ProfileScreenKt.UserCard(this.label, this.value, composer, a0_2.Q(this.changed | 1), this.defaults);
         return p_2.a;
     }
 }

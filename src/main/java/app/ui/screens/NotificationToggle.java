@@ -50,13 +50,13 @@ public final class NotificationToggle implements td.c_2 {
                     // turns on immediately.
                     if (Build.VERSION.SDK_INT < 33) {
                         ((a1_2) this.ref2).setValue(Boolean.TRUE);
-                        ProfileComposables.requestPushToken();
+                        ProfileScreenKt.requestPushToken();
                         Toast.makeText(context, "Уведомления включены", 0).show();
                     } else {
                         boolean granted = Build.VERSION.SDK_INT >= 33 && m2.e_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
                         if (granted) {
                             ((a1_2) this.ref2).setValue(Boolean.TRUE);
-                            ProfileComposables.requestPushToken();
+                            ProfileScreenKt.requestPushToken();
                             Toast.makeText(context, "Уведомления уже включены", 0).show();
                         } else {
                             ((a1_2) this.ref3).setValue(Boolean.TRUE);

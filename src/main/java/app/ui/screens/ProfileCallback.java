@@ -47,11 +47,11 @@ public final class ProfileCallback implements td.c_2 {
                 a1_2 mutableState = (a1_2) this.ref2;
                 Context context = (Context) this.payload;
                 if (granted) {
-                    ProfileComposables.updateState(mutableState, true);
-                    ProfileComposables.requestPushToken();
+                    ProfileScreenKt.setState(mutableState, true);
+                    ProfileScreenKt.requestPushToken();
                     Toast.makeText(context, "Уведомления включены", 0).show();
                 } else {
-                    ProfileComposables.updateState(mutableState, false);
+                    ProfileScreenKt.setState(mutableState, false);
                     Toast.makeText(context, "Для включения уведомлений дайте разрешение в настройках", 1).show();
                 }
                 return p_2.a;

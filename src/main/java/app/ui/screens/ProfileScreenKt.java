@@ -18,9 +18,9 @@ import b0.f1_2;
 import b0.s0_2;
 import b0.s2_2;
 
-import app.ui.content.TaskListeners;
+import app.ui.content.MultiCallback;
 
-import app.ui.callbacks.ComposableRestart;
+import app.ui.callbacks.ResourceActionLambda;
 
 import com.google.android.gms.internal.play_billing.g0_2;
 
@@ -40,7 +40,7 @@ import g1.MeasurePolicy;
 import gd.Unit;
 
 import app.theme.ExtendedColors;
-import app.theme.ThemeLocals;
+import app.theme.AppTheme;
 
 import o0.Modifier;
 import o0.n_2;
@@ -112,7 +112,7 @@ public abstract class ProfileScreenKt {
             Object policyAction = impl.z();
             x0_2 empty = d0.k_2.a;
             if (policyKeysChanged || policyAction == empty) {
-                policyAction = new ContextAction(context, 1);
+                policyAction = new NavigationAction(context, 1);
                 impl.e0(policyAction);
             }
             Function0 onPolicyClick = (Function0) policyAction;
@@ -129,7 +129,7 @@ public abstract class ProfileScreenKt {
             boolean dataRightsKeysChanged = impl.g(context) | impl.e("https://sportsapp.example/data-rights.html");
             Object dataRightsAction = impl.z();
             if (dataRightsKeysChanged || dataRightsAction == empty) {
-                dataRightsAction = new ContextAction(context, 2);
+                dataRightsAction = new NavigationAction(context, 2);
                 impl.e0(dataRightsAction);
             }
             Function0 onDataRightsClick = (Function0) dataRightsAction;
@@ -145,7 +145,7 @@ public abstract class ProfileScreenKt {
         }
         i1_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 2);
+            scope.d = new ResourceActionLambda(changed, 2);
         }
     }
 
@@ -161,13 +161,13 @@ public abstract class ProfileScreenKt {
             // The modifier argument is replaced here on every full run. The restart object at 164
             // therefore receives this value rather than the caller's.
             modifier = o0.i_2.b;
-            s0_2.b(q0_2.e(modifier), w.e_2.a(12), s0_2.i(((ExtendedColors) impl.k(ThemeLocals.LocalExtendedColors)).cardBackground, impl, 0, 14), s0_2.j(0, impl, 62),
-                    wd.a_2.v(impl, 197834514, new ToggleCardContent(onToggle, checked, enabled)), impl, 196608, 16);
+            s0_2.b(q0_2.e(modifier), w.e_2.a(12), s0_2.i(((ExtendedColors) impl.k(AppTheme.LocalExtendedColors)).gray, impl, 0, 14), s0_2.j(0, impl, 62),
+                    wd.a_2.v(impl, 197834514, new PushNotificationCardContent(onToggle, checked, enabled)), impl, 196608, 16);
         }
         Modifier restartModifier = modifier;
         i1_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new ToggleCardRestart(checked, enabled, onToggle, restartModifier, changed);
+            scope.d = new ScreenContent(checked, enabled, onToggle, restartModifier, changed);
         }
     }
 
@@ -200,12 +200,12 @@ public abstract class ProfileScreenKt {
             if (avatarDefault != 0) {
                 avatarUrl = null;
             }
-            s0_2.b(q0_2.e(o0.i_2.b), w.e_2.a(12), s0_2.i(((ExtendedColors) impl.k(ThemeLocals.LocalExtendedColors)).cardBackground, impl, 0, 14), s0_2.j(0, impl, 62),
-                    wd.a_2.v(impl, -1119941183, new UserCardContent(title, 0, avatarUrl)), impl, 196614, 16);
+            s0_2.b(q0_2.e(o0.i_2.b), w.e_2.a(12), s0_2.i(((ExtendedColors) impl.k(AppTheme.LocalExtendedColors)).gray, impl, 0, 14), s0_2.j(0, impl, 62),
+                    wd.a_2.v(impl, -1119941183, new MatchCardContent(title, 0, avatarUrl)), impl, 196614, 16);
         }
         i1_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new UserCardRestart(title, avatarUrl, changed, defaults);
+            scope.d = new LabeledContent(title, avatarUrl, changed, defaults);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class ProfileScreenKt {
             // The effect is recreated only when profileState itself changes. The current profile
             // value is passed next to it at 228.
             if (profileStateChanged || effectValue == empty) {
-                effectValue = new ProfileLoadEffect(profileState, loadingState, null, 0);
+                effectValue = new ProfileLoadingEffect(profileState, loadingState, null, 0);
                 impl.e0(effectValue);
             }
             Function2 profileEffect = (Function2) effectValue;
@@ -278,17 +278,17 @@ public abstract class ProfileScreenKt {
             boolean contextChanged = impl.g(context);
             Object loginValue = impl.z();
             // The login action depends only on the context, so it is rebuilt only when the context
-            // changes. ContextAction is built with 0 here, with 1 for the policy link and with 2
+            // changes. NavigationAction is built with 0 here, with 1 for the policy link and with 2
             // for the data rights link.
             if (contextChanged || loginValue == empty) {
-                loginValue = new ContextAction(context, 0);
+                loginValue = new NavigationAction(context, 0);
                 impl.e0(loginValue);
             }
             Function0 onLogin = (Function0) loginValue;
             Object logoutValue = ha.d_2.h(1849434622, impl, false);
             // The logout action has no key, so it is built once and reused.
             if (logoutValue == empty) {
-                logoutValue = new LogoutAction(0);
+                logoutValue = new ServiceFactory(0);
                 impl.e0(logoutValue);
             }
             Function0 onLogout = (Function0) logoutValue;
@@ -298,7 +298,7 @@ public abstract class ProfileScreenKt {
         }
         i1_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new ProfileScreenRestart(authService, changed, 0);
+            scope.d = new ComposeAction(authService, changed, 0);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class ProfileScreenKt {
             // The result callback holds both toggle states and is rebuilt only when the context
             // changes.
             if (contextChanged || resultValue == empty) {
-                resultValue = new ResultCallback(context, enabledState, checkedState, 0);
+                resultValue = new ProfileCallback(context, enabledState, checkedState, 0);
                 impl.e0(resultValue);
             }
             Function1 onResult = (Function1) resultValue;
@@ -542,7 +542,7 @@ public abstract class ProfileScreenKt {
                 boolean toggleKeysChanged = impl.g(context) | impl.g(launcher);
                 Object toggleValue = impl.z();
                 if (toggleKeysChanged || toggleValue == empty) {
-                    toggleValue = new ToggleHandler(context, launcher, checkedState, enabledState, 0);
+                    toggleValue = new NotificationToggle(context, launcher, checkedState, enabledState, 0);
                     impl.e0(toggleValue);
                 }
                 Function1 onToggle = (Function1) toggleValue;
@@ -599,7 +599,7 @@ public abstract class ProfileScreenKt {
         }
         i1_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new ProfileContentRestart(restartModifier, loggedIn, data, onLogin, onLogout, changed);
+            scope.d = new ProfileSection(restartModifier, loggedIn, data, onLogin, onLogout, changed);
         }
     }
 
@@ -621,10 +621,10 @@ public abstract class ProfileScreenKt {
             token = new dh.l_2();
             failure.invoke(new dh.g(token));
         }
-        // The two listeners go to separate b calls: TaskListeners(10) in the first argument slot
-        // and TaskListeners(11) in the second.
-        token.b(new TaskListeners(10), null);
-        token.b(null, new TaskListeners(11));
+        // The two listeners go to separate b calls: MultiCallback(10) in the first argument slot
+        // and MultiCallback(11) in the second.
+        token.b(new MultiCallback(10), null);
+        token.b(null, new MultiCallback(11));
     }
 
     public static final void setState(a1_2 state, boolean value) {
