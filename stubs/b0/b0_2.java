@@ -1,8 +1,12 @@
-// Stand-in alias: b0.b0_2 = ColorScheme (app.material.ColorScheme) under obfuscated getters.
+// Stand-in alias: b0.b0_2 = ColorScheme (app.material.ColorScheme) under obfuscated getters (a background, d onBackground, i onSurface,
+// j onSurfaceVariant, l primary, m surface).
 package b0;
 
 public interface b0_2 {
     long a();
+    long d();
     long i();
+    long j();
+    long l();
     long m();
 }

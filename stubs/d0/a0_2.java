@@ -1,6 +1,6 @@
 // Stand-in alias: d0.a0_2 = the Compose runtime helpers (app.startup.ComposerUtils) under obfuscated names:
 // Q=updateChangedFlags, N=Updater.set, G=mutableStateOf, e/f=LaunchedEffect (1/2 keys), c=DisposableEffect (2 keys),
-// z=Updater init.
+// z=Updater init, v/w=collectAsState, J=rememberUpdatedState.
 package d0;
 
 import app.startup.Composer;
@@ -22,4 +22,38 @@ public class a0_2 extends ComposerUtils {
     public static void f(Object key1, Object key2, Function2 block, Composer composer) { launchedEffect(key1, key2, block, composer); }
     public static void c(Object key1, Object key2, Function1 effect, Composer composer) { disposableEffect(key1, key2, effect, composer); }
     public static void z(Composer composer) { updater(composer); }
+
+    /** Flow.collectAsState(initial, context) */
+    public static ParcelableSnapshotMutableState v(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, Composer composer, int changed) {
+        return collectAsState(flow, initial, composer);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static ParcelableSnapshotMutableState w(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /**
+     * rememberUpdatedState(value): a remembered holder that gets the newest value on every pass. Callbacks read it
+     * later; writing it does not recompose (the stand-in rebuilds the whole root on each state write).
+     */
+    public static app.startup.a1_2 J(Object value, Composer composer) {
+        app.startup.ComposerImpl c = (app.startup.ComposerImpl) composer;
+        c.startReplaceableGroup(-4);
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof UpdatedState)) {
+            slot = new UpdatedState();
+            c.updateRememberedValue(slot);
+        }
+        c.endReplaceableGroup();
+        ((UpdatedState) slot).setValue(value);
+        return (UpdatedState) slot;
+    }
+
+    static final class UpdatedState implements app.startup.a1_2 {
+        private volatile Object value;
+
+        @Override public Object getValue() { return value; }
+        @Override public void setValue(Object value) { this.value = value; }
+    }
 }

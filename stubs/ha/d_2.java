@@ -1,6 +1,6 @@
 // Stand-in for R8 outlines of inlined layout code (ha.d_2): t = end the four groups of a layout node
 // (q(a) q(b) q(c) q(d)), h = end a group, start another with the key and read its slot (remember in a sequence),
-// g = the skippable updater of a materialized modifier. Aliases: groups.GroupEnds.endGroups,
+// g = the skippable updater of a materialized modifier, r = run the materializer and open the content group. Aliases: groups.GroupEnds.endGroups,
 // composing.ComposerSteps.endNodes / nextRemembered.
 package ha;
 
@@ -24,6 +24,12 @@ public class d_2 {
         impl.end(isNode);
         impl.startReplaceableGroup(key);
         return impl.rememberedValue();
+    }
+
+    /** The materialized modifier's content call followed by the start of the node's content group (key). */
+    public static void r(int changed, k0.a_2 content, Object updater, ComposerImpl composer, int key) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 
     public static Object g(Composer composer, Object viewConfiguration, Object setter, Composer same) {

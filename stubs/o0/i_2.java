@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier values: a plain chain of elements; the static b is Modifier.Companion
 // (the empty chain). The chain is applied to the emitted view by applyTo (layout params, padding, background,
-// click). Alias names it implements: o0.l_2, o0.Modifier, ui.Modifier, app.compose.Modifier, ui.ComponentHolder,
+// click, alignment in a Box, alpha). Alias names it implements: o0.l_2, o0.Modifier, ui.Modifier, app.compose.Modifier, ui.ComponentHolder,
 // app.compose.ComponentHolder.
 package o0;
 
@@ -21,7 +21,7 @@ public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Mod
     public static final i_2 b = new i_2(Collections.emptyList());
 
     public static final int WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, WEIGHT = 5, PADDING = 6,
-            BACKGROUND = 7, CLICK = 8;
+            BACKGROUND = 7, CLICK = 8, ALIGN = 9, ALPHA = 10;
 
     /** One element: a kind and its values (dp floats, a packed colour, or a click handler). */
     public static final class Element {
@@ -115,6 +115,14 @@ public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Mod
                 case CLICK:
                     final Function0 onClick = e.onClick;
                     view.setOnClickListener(v -> onClick.invoke());
+                    break;
+                case ALIGN:
+                    if (lp instanceof android.widget.FrameLayout.LayoutParams) {
+                        ((android.widget.FrameLayout.LayoutParams) lp).gravity = (int) e.values[0];
+                    }
+                    break;
+                case ALPHA:
+                    view.setAlpha(e.values[0]);
                     break;
                 default:
                     break;

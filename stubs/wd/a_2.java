@@ -1,6 +1,6 @@
 // Stand-in for the library members of the R8 host wd.a_2: w = composableLambdaInstance, v = rememberComposableLambda
-// (both app.lambdas.DecayProvider) and b = Image (an ImageView with the painter's drawable). The app's own members
-// of that host (d, e) are not here. Also: j = kotlin.ExceptionsKt.addSuppressed (kotlin-stdlib) and J =
+// (both app.lambdas.DecayProvider), b = Image (an ImageView with the painter's drawable; a coil painter shows a
+// placeholder) and N = rememberSaveable. The app's own member d (its button) is here too, e is not. Also: j = kotlin.ExceptionsKt.addSuppressed (kotlin-stdlib) and J =
 // androidx.datastore.preferences.preferencesDataStore$default (the DataStore stand-in in stubs/androidx).
 package wd;
 
@@ -31,9 +31,52 @@ public class a_2 extends app.lambdas.DecayProvider {
         ComposerImpl c = (ComposerImpl) composer;
         ImageView view = new ImageView(c.context);
         if (painter instanceof w0.b_2) view.setImageResource(((w0.b_2) painter).resId);
+        if (painter instanceof x4.k_2) {
+            // A network image (coil) is not fetched here: its placeholder shows, the URL is kept as the tag.
+            view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFFE0E0E0));
+            view.setTag(((x4.k_2) painter).model);
+        }
         view.setContentDescription(contentDescription);
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         c.emit(view, modifier);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value made once by init and kept while the slot lives. */
+    public static Object N(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-5);
+        Object slot = c.rememberedValue();
+        if (slot == app.startup.x0_2.EMPTY) {
+            slot = init.invoke();
+            c.updateRememberedValue(slot);
+        }
+        c.endReplaceableGroup();
+        return slot;
+    }
+
+    /**
+     * The app's own button (an app member of this R8 host, not library code): the label in a clickable button
+     * across the modifier's width; style "special" is filled with the primary colour and white text, any other
+     * style ("Normal") is a plain text button in the primary colour. fontSize 0 keeps the default 14 sp.
+     */
+    public static void d(Object modifier, String text, kotlin.jvm.functions.Function0 onClick, String style, long fontSize,
+                         Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        long primary = ((b0.b0_2) c.consume(b0.d0_2.a)).l();
+        android.widget.Button button = new android.widget.Button(c.context);
+        button.setAllCaps(false);
+        button.setText(text);
+        float size = fontSize != 0L ? app.compose.ComposeUi.value(fontSize) : 14f;
+        button.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, size);
+        if ("special".equals(style)) {
+            button.setBackgroundColor(t0.o_2.toArgb(primary));
+            button.setTextColor(0xFFFFFFFF);
+        } else {
+            button.setBackgroundColor(0);
+            button.setTextColor(t0.o_2.toArgb(primary));
+        }
+        if (onClick != null) button.setOnClickListener(v -> onClick.invoke());
+        c.emit(button, modifier);
     }
 
     public static void j(Throwable target, Throwable suppressed) {

@@ -3,7 +3,7 @@
 // secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
 // background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
 // inverseOnSurface). Aliases (interfaces it implements, with their getter names): b0.b0_2 (a background,
-// i onSurface, m surface), material.Colors (surfaceColor, hintColor).
+// d onBackground, i onSurface, j onSurfaceVariant, l primary, m surface), material.Colors (surfaceColor, hintColor).
 package app.material;
 
 public class ColorScheme implements b0.b0_2, material.Colors {
@@ -26,6 +26,9 @@ public class ColorScheme implements b0.b0_2, material.Colors {
     public long onSurfaceVariant() { return roles[18]; }
 
     @Override public long a() { return background(); }
+    @Override public long d() { return roles[14]; }
+    @Override public long j() { return onSurfaceVariant(); }
+    @Override public long l() { return primary(); }
     @Override public long i() { return onSurface(); }
     @Override public long m() { return surface(); }
     @Override public long surfaceColor() { return surface(); }

@@ -1,4 +1,4 @@
-// Stand-in alias: app.pending.q0_2 = SizeKt (app.layout.SizeKt) under obfuscated names.
+// Stand-in alias: app.pending.q0_2 = SizeKt (app.layout.SizeKt) under obfuscated names (c = fillMaxSize, also of an aligned Box child).
 package app.pending;
 
 import o0.i_2;
@@ -7,6 +7,7 @@ public class q0_2 extends app.layout.SizeKt {
     protected q0_2() {
     }
 
+    public static i_2 c(Object modifier) { return fillMaxSize(modifier instanceof s.i_2 ? ((s.i_2) modifier).chain() : modifier); }
     public static i_2 d(Object modifier) { return fillMaxSize(modifier); }
     public static i_2 e(Object modifier) { return fillMaxWidth(modifier); }
     public static i_2 f(Object modifier, float height) { return height(modifier, height); }

@@ -50,6 +50,11 @@ public class ComposerImpl implements d0.l_2 {
         void forget();
     }
 
+    /** A slot value that must be told when it is stored (RememberObserver.onRemembered). */
+    public interface Rememberable {
+        void remembered();
+    }
+
     private static final List<ComposerImpl> LIVE = new ArrayList<>();
     private static Handler mainHandler;
 
@@ -329,7 +334,10 @@ public class ComposerImpl implements d0.l_2 {
     public void updateRememberedValue(Object value) {
         if (lastSlotKey == null) return;
         Object old = slots.put(lastSlotKey, value);
-        if (old != value) forget(old);
+        if (old != value) {
+            forget(old);
+            if (value instanceof Rememberable) ((Rememberable) value).remembered();
+        }
     }
 
     public void updateValue(Object value) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (AndroidX Activity, not served):
 // registered callbacks by key and request code; a result that comes back to the activity goes to
-// the callback registered for its request code.
+// the callback registered for its request code. A key that is unregistered and registered again while its
+// request is in flight keeps its request code, so the result reaches the new callback.
 package androidx.activity.result;
 
 import android.app.Activity;
@@ -17,6 +18,8 @@ public class ActivityResultRegistry {
     private final Activity activity;
     private final Map<String, Integer> codes = new HashMap<>();
     private final Map<Integer, Entry<?>> entries = new HashMap<>();
+    /** Keys with a request in flight: their request code is kept when they are unregistered and registered again. */
+    private final Map<Integer, String> launched = new HashMap<>();
     private int nextCode = 0x10000;
 
     private static final class Entry<O> {
@@ -41,17 +44,23 @@ public class ActivityResultRegistry {
         Integer known = codes.get(key);
         final int code = known != null ? known : nextCode++;
         codes.put(key, code);
-        entries.put(code, new Entry<>(contract, callback));
+        final Entry<O> entry = new Entry<>(contract, callback);
+        entries.put(code, entry);
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input) {
+                launched.put(code, key);
                 contract.launch(activity, input, code);
             }
 
             @Override
             public void unregister() {
-                codes.remove(key);
-                entries.remove(code);
+                if (!launched.containsKey(code)) {
+                    codes.remove(key);
+                }
+                if (entries.get(code) == entry) {
+                    entries.remove(code);
+                }
             }
         };
     }
@@ -59,6 +68,7 @@ public class ActivityResultRegistry {
     /** Returns false when no callback is registered for the request code. */
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         Entry<?> entry = entries.get(requestCode);
+        launched.remove(requestCode);
         if (entry == null) {
             return false;
         }

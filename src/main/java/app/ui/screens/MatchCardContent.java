@@ -21,7 +21,7 @@ import g1.MeasurePolicy;
 
 import gd.Unit;
 
-import app.theme.AppFonts;
+import app.theme.AppTypography;
 import app.theme.AppTheme;
 import app.theme.ExtendedColors;
 
@@ -64,7 +64,7 @@ public final class MatchCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -154,7 +154,7 @@ public final class MatchCardContent implements Function3 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.S(1345257181);
-                            s1.l_2 placeholderFont = AppFonts.fontFamily;
+                            s1.l_2 placeholderFont = AppTypography.InterFamily;
                             // The placeholder text passes 3078 rather than 3072 as used elsewhere,
                             // because it also sets font and size without a colour.
                             s2_2.b("", null, 0L, o0.n_2.z(28), null, placeholderFont, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -163,7 +163,7 @@ public final class MatchCardContent implements Function3 {
                         }
                         ha.d_2.t(composerImpl, false, true, false, false);
                         o7.a_2.f(composer, q0_2.f(modifierCompanion, 10));
-                        s1.l_2 labelFont = AppFonts.fontFamily;
+                        s1.l_2 labelFont = AppTypography.InterFamily;
                         s2_2.b(competitionLabel, null, 0L, o0.n_2.z(20), null, labelFont, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                                 3072, 0, 65462);
                         ha.d_2.t(composerImpl, false, true, false, false);

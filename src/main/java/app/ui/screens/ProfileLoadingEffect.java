@@ -3,15 +3,15 @@ package app.ui.screens;
 import app.startup.MutableState;
 import app.startup.e2_2;
 
-import fe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gd.Unit;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kg.ScreenState;
 
-import ld.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import md.SuspendLambda;
 
@@ -75,21 +75,21 @@ public final class ProfileLoadingEffect extends SuspendLambda implements Functio
             case 0:
                 {
                     ProfileLoadingEffect effect = (ProfileLoadingEffect) create(coroutineScope, completion);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ProfileLoadingEffect effect = (ProfileLoadingEffect) create(coroutineScope, completion);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ProfileLoadingEffect effect = (ProfileLoadingEffect) create(coroutineScope, completion);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class ProfileLoadingEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState target = this.resultState;
         e2_2 observed = this.profileState;
         switch (caseIndex) {

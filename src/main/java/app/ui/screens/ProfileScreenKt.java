@@ -56,8 +56,8 @@ import app.pending.s_2;
 
 import t0.o_2;
 
-import td.Function0;
-import td.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import td.Function2;
 
 import ud.Intrinsics;
@@ -162,12 +162,12 @@ public abstract class ProfileScreenKt {
             // therefore receives this value rather than the caller's.
             modifier = o0.i_2.b;
             s0_2.b(q0_2.e(modifier), w.e_2.a(12), s0_2.i(((ExtendedColors) impl.k(AppTheme.LocalExtendedColors)).gray, impl, 0, 14), s0_2.j(0, impl, 62),
-                    wd.a_2.v(impl, 197834514, new PushNotificationCardContent(onToggle, checked, enabled)), impl, 196608, 16);
+                    wd.a_2.v(impl, 197834514, new PushNotificationCardContent(onToggle::invoke, checked, enabled)), impl, 196608, 16);
         }
         Modifier restartModifier = modifier;
         i1_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new ScreenContent(checked, enabled, onToggle, restartModifier, changed);
+            scope.d = new ScreenContent(checked, enabled, onToggle::invoke, restartModifier, changed);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class ProfileScreenKt {
             // The effect is recreated only when profileState itself changes. The current profile
             // value is passed next to it at 228.
             if (profileStateChanged || effectValue == empty) {
-                effectValue = new ProfileLoadingEffect(profileState, loadingState, null, 0);
+                effectValue = new ProfileLoadingEffect((app.startup.MutableState) profileState, (app.startup.MutableState) loadingState, null, 0);
                 impl.e0(effectValue);
             }
             Function2 profileEffect = (Function2) effectValue;
@@ -599,32 +599,32 @@ public abstract class ProfileScreenKt {
         }
         i1_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new ProfileSection(restartModifier, loggedIn, data, onLogin, onLogout, changed);
+            scope.d = new ProfileSection(restartModifier, loggedIn, data, onLogin::invoke, onLogout::invoke, changed);
         }
     }
 
     public static final void requestPushToken() {
         Log.d("ProfileScreen", "Getting token...");
         // If the push client's init flag is false, this throws before the client field is read.
-        if (!hh.a_2.a) {
+        if (!push.PushClientState.initialized) {
             throw new IllegalStateException("RuStorePushClient.init() must be called before accessing its methods.");
         }
-        jh.o_2 client = jh.o_2.r;
-        dh.l_2 token;
+        pushsdk.PushClient client = pushsdk.PushClient.instance;
+        tasks.TokenTask token;
         if (client != null) {
             token = client.getToken();
         } else {
             Log.w("VkpnsClientSdk",
                     "Client SDK is not initialized, did you call init method in your Application class?");
             IllegalStateException error = new IllegalStateException("Client SDK is not initialized, did you call init method in your Application class?");
-            a2.b_2 failure = new a2.b_2(16, error);
-            token = new dh.l_2();
-            failure.invoke(new dh.g(token));
+            lambdas.ErrorLambda failure = new lambdas.ErrorLambda(16, error);
+            token = new tasks.TokenTask();
+            failure.invoke(new tasks.TaskCompleter(token));
         }
-        // The two listeners go to separate b calls: MultiCallback(10) in the first argument slot
+        // The two listeners go to separate addListeners calls: MultiCallback(10) in the first argument slot
         // and MultiCallback(11) in the second.
-        token.b(new MultiCallback(10), null);
-        token.b(null, new MultiCallback(11));
+        token.addListeners(new MultiCallback(10), null);
+        token.addListeners(null, new MultiCallback(11));
     }
 
     public static final void setState(a1_2 state, boolean value) {

@@ -33,7 +33,7 @@ public final class ProfileSection implements td.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         d0.l_2 composer = (d0.l_2) obj;
         ((Integer) obj2).intValue();
-        ProfileScreenKt.ProfileContent(this.modifier, this.enabled, this.profileData, this.firstAction, this.secondAction, composer, a0_2.Q(24577));
+        ProfileScreenKt.ProfileContent((o0.Modifier) this.modifier, this.enabled, this.profileData, this.firstAction, this.secondAction, composer, a0_2.Q(24577));
         return p_2.a;
     }
 }

@@ -20,7 +20,7 @@ import gd.Unit;
 
 import java.util.Locale;
 
-import app.theme.AppFonts;
+import app.theme.AppTypography;
 
 import o0.n_2;
 
@@ -80,7 +80,7 @@ public final class PushNotificationCardContent implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -153,7 +153,7 @@ public final class PushNotificationCardContent implements Function3 {
                         columnContent.invoke(ac.i_2.i(composer, columnViewConfiguration, setViewConfiguration, composerImpl, composer), composer, zero);
                         composerImpl.S(2058660585);
                         String title = we.l_2.W(composer, R.string.push_notifications_title);
-                        s1.l_2 fontFamily = AppFonts.fontFamily;
+                        s1.l_2 fontFamily = AppTypography.InterFamily;
                         long titleSize = n_2.z(16);
                         f2_2 colorsLocal = d0_2.a;
                         s2_2.b(title, null, ((b0_2) ((ComposerImpl) composer).k(colorsLocal)).j(), titleSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65458);

@@ -37,7 +37,7 @@ public final class ScreenContent implements td.e_2 {
             case 0:
                 // Kind 0 comes only from the second constructor, where primary is the change
                 // callback and secondary is the modifier.
-                ProfileScreenKt.ToggleCard(this.firstFlag, this.secondFlag, (td.c_2) this.primary, (o0.l_2) this.secondary, composer, a0_2.Q(1));
+                ProfileScreenKt.ToggleCard(this.firstFlag, this.secondFlag, (td.c_2) this.primary, (o0.Modifier) this.secondary, composer, a0_2.Q(1));
                 return p_2.a;
             default:
                 DateScreens.ActionButton((DateItem) this.primary, this.firstFlag, this.secondFlag, (td.a_2) this.secondary, composer, a0_2.Q(1));
