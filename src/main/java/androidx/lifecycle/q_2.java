@@ -7,17 +7,17 @@ import app.startup.a1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import md.SuspendLambda;
 
 /**
  * Effect bodies (suspend lambdas) chosen by kind. Kind 2 is the profile screen's start effect: it reads
  * whether notifications are allowed into the switch state. Below API 33 there is no notification
  * permission, so they are allowed.
  */
-public final class q_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class q_2 extends SuspendLambda implements td.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
