@@ -252,7 +252,7 @@ public final class UpdateSectionsContent implements Function2 {
                         s2_2.b(title, null, 0L, titleSize, null, titleFont, 0L, null, null, 0L, 0, false, 0, null,
                                 ((v2_2) ((ComposerImpl) composer).k(localTypography)).e, composer, 3072, 0, 32694);
                         o7.a_2.f(composer, q0_2.f(modifierCompanion, 22));
-                        s0_2.b(s.s_2.a(q0_2.e(modifierCompanion)), null, null, null, ComposableSingletons.cardContent, composer, 196608, 30);
+                        s0_2.b(s.s_2.a(q0_2.e(modifierCompanion)), null, null, null, ComposableSingletons.cardLambda, composer, 196608, 30);
                         o7.a_2.f(composer, q0_2.f(modifierCompanion, 30));
                         s.b_2 rowArrangement = s.h_2.f;
                         o0.c_2 centerVertically = o0.a_2.i;
@@ -315,9 +315,9 @@ public final class UpdateSectionsContent implements Function2 {
                         d0.a0_2.N(composer, buttonsLayoutDirection, setLayoutDirection);
                         buttonsMaterializer.invoke(ac.i_2.i(composer, buttonsViewConfiguration, setViewConfiguration, composerImpl, composer), composer, zero);
                         composerImpl.S(2058660585);
-                        s0_2.a(primaryAction, p0_2.a(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368,
+                        s0_2.a(primaryAction, p0_2.a(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.confirmLambda, composer, 805306368,
                                 508);
-                        s0_2.h(secondaryAction, p0_2.a(modifierCompanion, 1.0F), false, null, null, null, null, null, ComposableSingletons.secondaryButtonContent, composer, 805306368);
+                        s0_2.h(secondaryAction, p0_2.a(modifierCompanion, 1.0F), false, null, null, null, null, null, ComposableSingletons.rejectLambda, composer, 805306368);
                         // The first call belongs to the buttons row and the second to the outer
                         // column.
                         ha.d_2.t(composerImpl, false, true, false, false);
