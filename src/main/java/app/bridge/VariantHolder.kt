@@ -27,7 +27,6 @@ import app.diagnostics.ContextHelper
 import app.diagnostics.DiagnosticsClient
 import app.diagnostics.ServiceBridge
 import app.enums.IntEnums
-import app.factory.InstanceFactory
 import app.identity.IdentityClient
 import app.identity.IdentityFeatures
 import app.image.request.DecodeOptions
@@ -48,7 +47,7 @@ import app.login.BrowserLoginStrategy
 import app.login.NativeLoginStrategy
 import app.login.WebViewLoginStrategy
 import app.nodes.InputNode
-import app.persistence.SystemIdInfoInserter
+import app.work.InsertionAdapter as SystemIdInfoInserter
 import app.remote.RemoteSource
 import app.state.StateHolder
 import app.storage.DataSource
@@ -82,7 +81,7 @@ import ru.dralatix.ultrasport.services.yandex.YandexLoginActivity
  * first and second hold and which methods may be called. Calling a method meant for another kind
  * fails with ClassCastException.
  */
-class VariantHolder : k0_2, Provider<Any>, OnCompleteListener<Any?>, IdentityClient {
+class VariantHolder : k0_2, Provider<Any>, OnCompleteListener, IdentityClient {
 
     // Selects which role the shared fields below belong to
     @JvmField
@@ -393,8 +392,8 @@ class VariantHolder : k0_2, Provider<Any>, OnCompleteListener<Any?>, IdentityCli
     override fun get(): Any {
         when (kind) {
             3 -> {
-                val source = (first as InstanceFactory).get() as DataSource
-                val fallback = (second as InstanceFactory).get() as DataSource
+                val source = (first as Provider<*>).get() as DataSource
+                val fallback = (second as Provider<*>).get() as DataSource
                 return CombinedSource(source, fallback)
             }
 
@@ -452,7 +451,7 @@ class VariantHolder : k0_2, Provider<Any>, OnCompleteListener<Any?>, IdentityCli
         } else {
             val error = ApiException(Status(17, null, null, null))
             task = TaskImpl()
-            task.fail(error)
+            task.setException(error)
         }
         val continuation = ServiceBridge(this)
         val executor = TaskExecutors.main

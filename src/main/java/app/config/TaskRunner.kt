@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
-import autherrors.AuthException
+import app.auth.AuthError as AuthException
 
 import backend.TransportBackend
 
@@ -308,13 +308,13 @@ class TaskRunner(val type: Int, val payload: Any?) :
                 val yandexLoginActivity = payload as YandexLoginActivity
                 val activityResult2 = obj as ActivityResult
                 // Loading is cleared before the token is read, so it resets whatever the outcome.
-                yandexLoginActivity.isLoading.value = false
+                yandexLoginActivity.`loginInProgress$delegate`.value = false
                 val resultCode = activityResult2.resultCode
                 val data = activityResult2.data
 
                 try {
                     val token =
-                        yandexLoginActivity.yandexSdk.extractToken(resultCode, data)
+                        yandexLoginActivity.yandexSdk.parseAuthResult(resultCode, data)
                     // Only a non-null token finishes with RESULT_OK and a "token" extra. A null
                     // token or any exception finishes with RESULT_CANCELED (0) and no data.
                     if (token != null) {
@@ -491,28 +491,28 @@ class TaskRunner(val type: Int, val payload: Any?) :
      * Stored data, when present, builds the query. Without it the default query is used.
      */
     override fun execute(): ScheduledExecutor.TaskResult {
-        val task = this.payload as com.vk.push.core.remote.config.omicron.c_2
-        val components = task.g
-        val storage = components.storage
+        val task = this.payload as AbstractOmicronFetcher
+        val components = task.provider
+        val storage = components.dataCache
         val retriever = components.retriever
-        val dataId = task.d
+        val dataId = task.dataId
         val data = storage.getData(dataId)
         return when (retriever.retrieve(
             dataId,
-            if (data == null) task.a() else task.b(data))) {
+            if (data == null) task.createDefaultQuery() else task.createQueryFor(data))) {
             // On success the data is stored, published and announced before the update date is
             // stamped.
             RetrievalStatus.SUCCESS -> {
                 storage.putData(dataId, retriever.getData())
-                task.a.set(retriever.getData())
-                task.c.f.onCacheUpdated(dataId)
-                components.timetable.setUpdateDate(dataId, components.dateProvider.getCurrentDate())
+                task.dataRef.set(retriever.getData())
+                task.config.f.onCacheUpdated(dataId)
+                components.timetable.setUpdateDate(dataId, components.clock.getCurrentDate())
                 ScheduledExecutor.TaskResult.SUCCESS
             }
 
             // NOT_MODIFIED keeps the cached data and only refreshes the update date.
             RetrievalStatus.NOT_MODIFIED -> {
-                components.timetable.setUpdateDate(dataId, components.dateProvider.getCurrentDate())
+                components.timetable.setUpdateDate(dataId, components.clock.getCurrentDate())
                 ScheduledExecutor.TaskResult.SUCCESS
             }
 

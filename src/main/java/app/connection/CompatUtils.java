@@ -8,7 +8,7 @@ import android.graphics.fonts.FontStyle;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesUpdatedListener;
@@ -36,7 +36,7 @@ import app.concurrent.ExecutorBinder;
 import app.diagnostics.AppSetClient;
 import app.diagnostics.AppSetParcels;
 import app.diagnostics.AppSetService;
-import app.diagnostics.AppSetSettings;
+import app.diagnostics.DiagnosticsClient;
 
 import app.events.EventCallback;
 
@@ -90,7 +90,7 @@ public final class CompatUtils implements
   }
 
   public CompatUtils(
-      AppSetSettings settings
+      DiagnosticsClient settings
   ) {
     // Always produces kind 22.
     this(22);
@@ -152,7 +152,7 @@ public final class CompatUtils implements
       Context context,
       Destination destination,
       Bundle arguments,
-      o_2 hostLifecycleState,
+      Lifecycle.State hostLifecycleState,
       ViewModelStoreProvider viewModel
   ) {
     // Every call creates a new random UUID string for the entry.

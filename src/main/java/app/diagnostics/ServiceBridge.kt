@@ -7,9 +7,8 @@ import app.bridge.VariantHolder
 import app.cache.CacheKey
 import app.cache.CachedValue
 import app.cache.EntryCache
-import app.connection.ServiceStatusException
+import app.connection.ApiException as ServiceStatusException
 import app.dispatch2.ObjectHolder
-import app.factory.LazyFactory
 import app.messaging.MessageMetadata
 import app.nodes.NodeInfo
 import app.nodes.NodeProvider
@@ -18,7 +17,7 @@ import app.runnables.IndexedRunnable
 import app.session.TokenHolder
 import app.store.StoreSession
 import app.tasks.TaskImpl
-import app.tasks.TaskSource
+import app.tasks.CompletionSource as TaskSource
 import app.token.TokenSource
 import com.google.android.gms.tasks.Task
 import com.vk.push.common.AppInfo
@@ -50,7 +49,7 @@ open class ServiceBridge : Bk {
         val holder = source as ObjectHolder
         val withCachedCheck = RegistrationRunner(
             accessor = holder.primary as Context,
-            transport = LazyFactory.create(host),
+            transport = lazyOf(host),
             logger = holder.secondary as Logger
         )
         return withCachedCheck.run()
@@ -105,7 +104,7 @@ open class ServiceBridge : Bk {
 
                 if (isRecover) {
                     // Recoverable status codes: run the request again on the provider's executor
-                    val provider = source.secondary as AppSetIdProvider
+                    val provider = source.second as ContextHelper
                     // The caller receives completion.task rather than the failed task, so its
                     // result depends on the runnable queued on the provider's executor.
                     val completion = TaskSource()

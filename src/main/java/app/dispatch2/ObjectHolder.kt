@@ -45,7 +45,7 @@ import constructors.TypeUtils
 import emojiview.EmojiInputConnectionWrapper
 import emojiview.EmojiKeyListenerWrapper
 import emojiview.EmojiWatcher
-import execution.TaskExecutor
+import app.tasks.TaskExecutor
 import expressions.Expression
 import expressions.ExpressionException
 import factories.IndexedFactory
@@ -78,10 +78,10 @@ import keystore.KeystoreCipher
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 import loader.ContextLoader
-import loader.LoadCallback
-import net.NetCall
-import net.NetCallback
-import net.NetResponse
+import app.auth.Callback as LoadCallback
+import okhttp3.Call as NetCall
+import okhttp3.Callback as NetCallback
+import okhttp3.Response as NetResponse
 import operators.ComparisonOperator
 import operators.Greater
 import operators.GreaterOrEqual
@@ -95,13 +95,14 @@ import requests.ClassBackedRequest
 import res.StyleableIds
 import retry.DefaultRetryComponent
 import storage.KeyValueStorage
-import app.bridge.ExecutorListener
-import tasks.PendingTask
+import app.bridge.VariantHolder
+import app.tasks.CompletionForwarder as ExecutorListener
+import app.tasks.TaskImpl as PendingTask
 import app.tasks.TaskExecutors
 import threads.ThreadValueDefaults
 import threads.ThreadValues
 import typetokens.TypeKey
-import workdb.EntityAdapter
+import app.work.InsertionAdapter as EntityAdapter
 
 /**
  * `kind` picks what `primary` and `secondary` hold, and each method casts them to the types its
@@ -206,13 +207,13 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
 
         @JvmStatic
         fun saveEncryptedKey(encryptedKey: String?): Boolean {
-            HmsLog.info("hmsSdk", "refresh sp aes key")
+            HiLog.i("hmsSdk", "refresh sp aes key")
             if (TextUtils.isEmpty(encryptedKey)) {
-                HmsLog.info("hmsSdk", "refreshLocalKey(): encrypted key is empty")
+                HiLog.i("hmsSdk", "refreshLocalKey(): encrypted key is empty")
                 return false
             }
-            PrefsStore.putString(PrefsStore.appContext(), "Privacy_MY", "PrivacyData", encryptedKey)
-            PrefsStore.putLong(PrefsStore.appContext(), "flashKeyTime", System.currentTimeMillis())
+            ConfigStore.putStringPref(ConfigStore.getContext(), "Privacy_MY", "PrivacyData", encryptedKey)
+            ConfigStore.putLongPref(ConfigStore.getContext(), "flashKeyTime", System.currentTimeMillis())
             return true
         }
 
@@ -250,13 +251,13 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
      * it is already listed when flushListeners() can run it.
      */
     override fun load(context: Context, callback: LoadCallback) {
-        val task: PendingTask = Envelope(context).requestTask()
-        val entry = CallbackTask(this, 16, callback)
+        val task: PendingTask = VariantHolder(context).requestSignInClient()
+        val entry = MultiTaskHandler(this, 16, callback)
         synchronized(primary!!) { (secondary as ArrayList<Any?>).add(entry) }
-        val executor: TaskExecutor = TaskExecutors.DEFAULT
+        val executor: TaskExecutor = TaskExecutors.main
         val listener = ExecutorListener(executor, entry)
-        task.listenerQueue.enqueue(listener)
-        task.flushListeners()
+        task.listenerQueue.add(listener)
+        task.notifyListeners()
     }
 
     /**
@@ -678,7 +679,7 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
      */
     fun getAnalyticsKey(): String? {
         if (TextUtils.isEmpty(primary as String?)) {
-            val cacheKey = PrefsStore.getString(PrefsStore.appContext(), "Privacy_MY", "PrivacyData")
+            val cacheKey = ConfigStore.getStringPref(ConfigStore.getContext(), "Privacy_MY", "PrivacyData")
             var workKey: String?
             if (TextUtils.isEmpty(cacheKey)) {
                 // No stored key yet: create a work key and store it encrypted.
@@ -687,15 +688,15 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
             } else {
                 workKey = KeystoreCipher.decrypt("analytics_keystore", cacheKey)
                 if (TextUtils.isEmpty(workKey)) {
-                    HmsLog.info("hmsSdk", "deCrypt work key first")
+                    HiLog.i("hmsSdk", "deCrypt work key first")
                     // `secondary` caches the derived value, so component files are read or written
                     // at most once per holder.
                     if (TextUtils.isEmpty(secondary as String?)) {
                         val workerKeys = ComponentFiles()
-                        workerKeys.directory = PrefsStore.appContext().filesDir.path
+                        workerKeys.directory = ConfigStore.getContext().filesDir.path
 
                         // Time the key components were last written
-                        val flashKeyTime = PrefsStore.getLong(PrefsStore.appContext(), "assemblyFlash")
+                        val flashKeyTime = ConfigStore.getLongPref(ConfigStore.getContext(), "assemblyFlash")
                         var ck1: String? = null
                         var ck2: String? = null
                         var ck3: String? = null
@@ -706,7 +707,7 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
                             // -1 is treated as components never written. The reuse window is 365 ×
                             // 24 × 3600 × 1000 = 31,536,000,000 ms.
                             if (-1L == flashKeyTime) {
-                                HmsLog.info("hmsSdk", "First init components")
+                                HiLog.i("hmsSdk", "First init components")
                             } else if (System.currentTimeMillis() - flashKeyTime <= 31536000000L) {
                                 ck1 = workerKeys.read("aprpap")
                                 ck2 = workerKeys.read("febdoc")
@@ -717,7 +718,7 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
                             // The timestamp is written after all four files. If writing stops
                             // midway, the old timestamp stays and the next call regenerates them
                             // all.
-                            HmsLog.info("hmsSdk", "refresh components")
+                            HiLog.i("hmsSdk", "refresh components")
                             ck1 = RandomKeys.generate(128)
                             workerKeys.write("aprpap", ck1)
                             ck2 = RandomKeys.generate(128)
@@ -726,7 +727,7 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
                             workerKeys.write("marfil", ck3)
                             ck4 = RandomKeys.generate(128)
                             workerKeys.write("maywnj", ck4)
-                            PrefsStore.putLong(PrefsStore.appContext(), "assemblyFlash", System.currentTimeMillis())
+                            ConfigStore.putLongPref(ConfigStore.getContext(), "assemblyFlash", System.currentTimeMillis())
                         }
                         val part1 = HexCodec.decode(ck1)
                         val part2 = HexCodec.decode(ck2)

@@ -13,5 +13,9 @@ public abstract class TaskExecutors {
    * Mode 0 runs each runnable directly on the calling thread.
    */
   public static final TaskExecutor immediateExecutor = new TaskExecutor(0);
+  /**
+   * Mode 2 posts each runnable to the main looper.
+   */
+  public static final TaskExecutor main = new TaskExecutor(2);
 
 }

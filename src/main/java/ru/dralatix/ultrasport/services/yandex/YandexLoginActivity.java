@@ -64,10 +64,10 @@ public final class YandexLoginActivity extends ComponentActivity {
         try {
             UltraSportApplication application = UltraSportApplication.instance;
             if ((Boolean) g0_2.G().yandexLoginEnabled.getValue()) {
-                YandexLoginActivity activity = (YandexLoginActivity) this.yandexSdk.first;
+                YandexLoginActivity activity = (YandexLoginActivity) this.yandexSdk.second;
                 YandexAuthLoginOptions loginOptions = new YandexAuthLoginOptions(null, null, null, true);
                 Intent intent = new Intent(activity, AuthSdkActivity.class);
-                intent.putExtra("com.yandex.authsdk.EXTRA_OPTIONS", (YandexAuthOptions) this.yandexSdk.second);
+                intent.putExtra("com.yandex.authsdk.EXTRA_OPTIONS", (YandexAuthOptions) this.yandexSdk.first);
                 intent.putExtra("com.yandex.authsdk.EXTRA_LOGIN_OPTIONS", loginOptions);
                 this.authLauncher.launch(intent);
             } else {
@@ -138,7 +138,7 @@ public final class YandexLoginActivity extends ComponentActivity {
             }
         } else {
             try {
-                ComponentActivity activity = this;
+                YandexLoginActivity activity = this;
                 YandexAuthOptions options = new YandexAuthOptions(activity);
                 this.yandexSdk = new VariantHolder(activity, options);
                 this.authLauncher = this.registerForActivityResult(
