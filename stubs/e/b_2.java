@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Activity's result contracts, merged under one name: kind 0 is
 // RequestPermission (a permission name in, whether it was granted out), kind 1 is
-// StartActivityForResult (an Intent in, an ActivityResult out).
+// StartActivityForResult (an Intent in, an ActivityResult out). Declared raw, as it stands for both
+// typed contracts.
 package e;
 
 import android.app.Activity;
@@ -11,7 +12,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class b_2 extends ActivityResultContract<Object, Object> {
+public class b_2 extends ActivityResultContract {
     public final int kind;
 
     public b_2(int kind) {

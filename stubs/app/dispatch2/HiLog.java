@@ -6,6 +6,9 @@ package app.dispatch2;
 import android.util.Log;
 
 public final class HiLog {
+    /** The shared log switch. */
+    public static final SdkLogger sdkLogger = new SdkLogger();
+
     private HiLog() {
     }
 

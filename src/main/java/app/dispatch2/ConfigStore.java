@@ -274,13 +274,13 @@ public abstract class ConfigStore
                 contextHolder.context = appContext;
             }
         }
-        final EventConverter converter = EventConverter.getInstance();
+        final MultiTaskHandler converter = MultiTaskHandler.getInstance();
         final Context converterContext = (Context)urlStore.context;
         // The converter context and EventHandler.init run at most once, because both happen under
         // the converter lock while its context is still null.
-        synchronized (converter.lock) {
-            if ((Context)converter.context == null) {
-                converter.context = converterContext;
+        synchronized (converter.payload) {
+            if ((Context)converter.owner == null) {
+                converter.owner = converterContext;
                 EventHandler.getInstance().init(converterContext);
             }
         }
@@ -334,8 +334,8 @@ public abstract class ConfigStore
                 HiLog.notice("hmsSdk", "onEvent() parameter mapValue will be cleared.TAG: _hms_config_tag, TYPE: " + n);
                 linkedHashMap = null;
             }
-            EventConverter.getInstance();
-            final JSONObject event = EventConverter.mapToJson(linkedHashMap);
+            MultiTaskHandler.getInstance();
+            final JSONObject event = MultiTaskHandler.toJson(linkedHashMap);
             EventHandler.getInstance();
             EventHandler.sendEvent(n, s, event);
             return;
@@ -351,7 +351,7 @@ public abstract class ConfigStore
             return;
         }
         HiLog.v("onReport. TAG: _hms_config_tag, TYPE: -1");
-        EventConverter.getInstance();
+        MultiTaskHandler.getInstance();
         final EventHandler handler = EventHandler.getInstance();
         if (handler.context == null) {
             SdkLogger.log(5, "hmsSdk", "onReport() null context or SDK was not init.");
@@ -384,8 +384,8 @@ public abstract class ConfigStore
                 HiLog.notice("hmsSdk", "onStreamEvent() parameter mapValue will be cleared.TAG: _hms_config_tag, TYPE: " + n);
                 linkedHashMap = null;
             }
-            EventConverter.getInstance();
-            final JSONObject event = EventConverter.mapToJson(linkedHashMap);
+            MultiTaskHandler.getInstance();
+            final JSONObject event = MultiTaskHandler.toJson(linkedHashMap);
             EventHandler.getInstance();
             final long currentTimeMillis = System.currentTimeMillis();
             final String typeName = getTypeName(n);

@@ -49,7 +49,7 @@ import app.graphics.EdgeInsets
 import app.graphics.SettingsSource
 import app.hosts.LanguageDomains
 import app.inject.InstanceHolder
-import app.internal.RoomStatementHolder
+import app.database.RoomStatement as RoomStatementHolder
 import app.keys.PreferenceKey
 import app.keys.SqliteDatabase
 import app.layout.ComposeNode
@@ -57,7 +57,7 @@ import app.layout.LayoutNodeHolder
 import app.layout.LayoutPolicy
 import app.layout.NodeOwner
 import app.layout.NodeOwners
-import app.login.AuthError
+import app.auth.AuthError
 import app.migration.MigrationStep
 import app.platform.ConfigProvider
 import app.platform.DefaultConfig
@@ -69,7 +69,7 @@ import app.room.DatabaseConfig
 import app.service.ExecutorClient
 import app.startup.ComposerUtils
 import app.startup.Defaults
-import app.tasks.TaskCompleteListener
+import app.tasks.OnCompleteListener as TaskCompleteListener
 import app.variant.LoginVariant
 import app.work.InsertionAdapter
 import app.work.WorkItem
@@ -170,11 +170,11 @@ class MultiTaskHandler : ValueProvider, O6, CacheListener, ExecutorListener, Pro
     }
 
     override fun onComplete(task: Task<*>) {
-        val registry = owner as ListenerRegistry
+        val registry = owner as ObjectHolder
         // The registration is removed under the registry lock before either callback runs.
-        synchronized(registry.lock) {
-            val pending = owner as ListenerRegistry
-            (pending.listeners as MutableCollection<Any?>).remove(pending)
+        synchronized(registry.primary!!) {
+            val pending = owner as ObjectHolder
+            (pending.secondary as MutableCollection<Any?>).remove(pending)
         }
         if (task.isSuccessful) {
             val callback = payload as Callback
@@ -570,7 +570,7 @@ class MultiTaskHandler : ValueProvider, O6, CacheListener, ExecutorListener, Pro
                         obj.put(k as String?, v)
                     }
                 } catch (e: JSONException) {
-                    SdkLog.logError(
+                    HiLog.e(
                         "hmsSdk",
                         "Exception occured when transferring bundle to json"
                     )

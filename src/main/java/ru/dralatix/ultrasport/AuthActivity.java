@@ -35,7 +35,7 @@ public final class AuthActivity extends BaseLocalizedActivity {
         super.onCreate(bundle);
         AppScope appScope = AppScope.Companion.getInstance();
         // An already logged-in user gets no content, and both callbacks stay null.
-        if (((Boolean) appScope.auth.loggedIn.getValue()).booleanValue()) {
+        if (((Boolean) appScope.loggedIn.getValue()).booleanValue()) {
             finish();
             return;
         }

@@ -19,9 +19,9 @@ private interface CheckoutApi {
 
 class AppDataRepository {
     companion object {
-        private val instance by lazy { AppDataRepository() }
+        private val shared by lazy { AppDataRepository() }
 
-        fun getInstance(): AppDataRepository = instance
+        fun getInstance(): AppDataRepository = shared
     }
 
     private val api: CheckoutApi by lazy {
