@@ -248,7 +248,7 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
 
     /**
      * The entry is added to the list under the lock in `primary` before its listener is queued, so
-     * it is already listed when flushListeners() can run it.
+     * it is already listed when notifyListeners() can run it.
      */
     override fun load(context: Context, callback: LoadCallback) {
         val task: PendingTask = VariantHolder(context).requestSignInClient()
