@@ -1,14 +1,14 @@
-// Thin placeholder for the Compose developer's content.ContentSetter (Compose, not served; replaced at
-// merge): keeps the content on the activity's window, where nothing draws it.
+// Stand-in for androidx.activity.compose.setContent (ComponentActivityKt): a FrameLayout root becomes the
+// activity's content view and the content is composed into it (see app.startup.ComposerImpl). Alias: c.d_2.a.
 package content;
 
-import androidx.activity.ComponentActivity;
+import android.app.Activity;
 
-public final class ContentSetter {
-    private ContentSetter() {
+public class ContentSetter {
+    protected ContentSetter() {
     }
 
-    public static void setContent(ComponentActivity activity, k0.a_2 content) {
-        activity.getWindow().getDecorView().setTag(content);
+    public static void setContent(Activity activity, Object content) {
+        app.startup.ComposerImpl.setContent(activity, content);
     }
 }

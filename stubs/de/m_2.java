@@ -1,4 +1,4 @@
-// Another name of kotlin.text.StringsKt (kotlin-stdlib), as far as the login files call it: startsWith.
+// Stand-in for kotlin.text.StringsKt statics (kotlin-stdlib) merged into de.m_2.
 package de;
 
 import kotlin.text.StringsKt;
@@ -7,7 +7,13 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static boolean G0(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+    /** replace$default(s, oldValue, newValue): ignoreCase = false. */
+    public static String D0(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
+    }
+
+    /** startsWith(s, prefix, ignoreCase). */
+    public static boolean G0(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
     }
 }

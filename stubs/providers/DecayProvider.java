@@ -1,12 +1,7 @@
-// Thin placeholder for Compose runtime's composableLambdaInstance under this renamed name (Compose, not
-// served; replaced by the Compose stand-in at merge).
+// Stand-in alias: providers.DecayProvider = ComposableLambdaKt (app.lambdas.DecayProvider).
 package providers;
 
-public final class DecayProvider {
-    private DecayProvider() {
-    }
-
-    public static k0.a_2 lambdaInstance(int key, Object block, boolean tracked) {
-        return new k0.a_2(key, block, tracked);
+public class DecayProvider extends app.lambdas.DecayProvider {
+    protected DecayProvider() {
     }
 }

@@ -1,14 +1,14 @@
-// Thin placeholder for Compose runtime's mutableStateOf (Compose, not served; replaced by the Compose
-// stand-in at merge).
+// Stand-in alias: app.startup.a0_2 = the Compose runtime helpers (app.startup.ComposerUtils, obfuscated names as in
+// d0.a0_2) plus w = collectAsState and the marker a.
 package app.startup;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class a0_2 {
-    private a0_2() {
+public class a0_2 extends d0.a0_2 {
+    public static final b1_2 a = b1_2.INSTANCE;
+
+    protected a0_2() {
     }
 
-    public static ParcelableSnapshotMutableState G(Object value, x0_2 policy) {
-        return new ParcelableSnapshotMutableState<>(value);
-    }
+    public static ParcelableSnapshotMutableState w(Object flow, Composer composer) { return collectAsState(flow, composer); }
 }

@@ -10,14 +10,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import apiserver.ApiServerStandIn;
-
 import app.auth.AuthManager;
 
 import com.huawei.hms.support.hwid.internal.HuaweiIdSignInActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,25 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import ru.dralatix.ultrasport.AuthActivity;
+import ru.dralatix.ultrasport.network.TestApi;
 import ru.dralatix.ultrasport.services.yandex.YandexLoginActivity;
 
 /**
  * The login screen's sign-in: a provider token comes back from the sign-in activity, the server's
- * checkout trades it for the app's session, and the screen is told how it went.
+ * checkout (the API server stand-in of the test run, TestApi) trades it for the app's session, and
+ * the screen is told how it went.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginHelperTest {
-    private static ApiServerStandIn server;
-
     private AuthActivity activity;
     private LoginHelper helper;
-
-    @BeforeClass
-    public static void startServer() {
-        server = ApiServerStandIn.start(0);
-        // The app's API client reads its base URL from this property.
-        System.setProperty("ultrasport.api.url", server.baseUrl());
-    }
 
     @Before
     public void openLoginScreen() {
@@ -76,6 +66,7 @@ public class LoginHelperTest {
 
     @Test
     public void yandexTokenIsTradedForTheServersSession() throws InterruptedException {
+        int before = TestApi.INSTANCE.getServer().requestLog().size();
         helper.loginWithYandex();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("token", "ya-oauth-2"));
@@ -85,6 +76,7 @@ public class LoginHelperTest {
         assertTrue(session, session.startsWith("session-yandex-"));
         assertTrue(AuthManager.instance.getLoggedIn().getValue());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(TestApi.INSTANCE.requestsSince(before).stream().anyMatch(r -> r.startsWith("POST /checkout")));
     }
 
     @Test

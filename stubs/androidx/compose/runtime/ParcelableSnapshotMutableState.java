@@ -1,19 +1,32 @@
-// Thin placeholder for Compose runtime's ParcelableSnapshotMutableState (Compose, not served; the
-// Compose stand-in's own version replaces it at merge): a value that is read and written.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState, the one MutableState class (mutableStateOf).
+// A write of a different value recomposes every live composition on the main looper. Aliases (interfaces it
+// implements): app.startup.a1_2, app.startup.MutableState, runtime.MutableState (MutableState) and
+// app.startup.e2_2, runtime.State (State).
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableState<T> {
-    private volatile T value;
+import java.util.Objects;
 
-    public ParcelableSnapshotMutableState(T value) {
+public class ParcelableSnapshotMutableState implements app.startup.MutableState, runtime.MutableState {
+    private volatile Object value;
+
+    public ParcelableSnapshotMutableState(Object value) {
         this.value = value;
     }
 
-    public T getValue() {
+    @Override
+    public Object getValue() {
         return value;
     }
 
-    public void setValue(T value) {
-        this.value = value;
+    @Override
+    public void setValue(Object newValue) {
+        if (Objects.equals(value, newValue)) return;
+        value = newValue;
+        app.startup.ComposerImpl.stateChanged();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
     }
 }

@@ -326,7 +326,7 @@ class MultiTaskHandler : ValueProvider, O6, CacheListener, ExecutorListener, Pro
 
     fun getIntrinsicSize(): LayoutPolicy {
         // Throws when no measure policy has been stored in the state.
-        return (payload as ParcelableSnapshotMutableState<*>).value as LayoutPolicy?
+        return (payload as ParcelableSnapshotMutableState).value as LayoutPolicy?
             ?: throw IllegalStateException("Intrinsic size is queried but there is no measure policy in place.")
     }
 
@@ -531,7 +531,7 @@ class MultiTaskHandler : ValueProvider, O6, CacheListener, ExecutorListener, Pro
     constructor(node: ComposeNode) {
         this.kind = 10
         this.owner = node
-        this.payload = ComposerUtils.createState(null, Defaults.structuralPolicy)
+        this.payload = ComposerUtils.stateOf(null, Defaults.structuralPolicy)
     }
 
     constructor(database: WorkDatabase_Impl) {

@@ -21,7 +21,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
-import androidx.appcompat.app.a_2
 import androidx.emoji2.text.a0_2
 import androidx.emoji2.text.k_2
 import androidx.emoji2.text.q_2
@@ -753,19 +752,19 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
                         val salt = HexCodec.decode(ck4)
                         val derivative: ByteArray
                         if (keyLength <= 0) {
-                            a_2.s("PBKDF2", "pbkdf password is empty.")
+                            HiLog.e("PBKDF2", "pbkdf password is empty.")
                             derivative = ByteArray(0)
                         } else if (salt.size <= 0) {
-                            a_2.s("PBKDF2", "pbkdf salt is empty.")
+                            HiLog.e("PBKDF2", "pbkdf salt is empty.")
                             derivative = ByteArray(0)
                         } else if (salt.size < 16) {
-                            a_2.s(
+                            HiLog.e(
                                 "PBKDF2",
                                 "pbkdf salt parameter length is not enough, length must be more than 16."
                             )
                             derivative = ByteArray(0)
                         } else {
-                            a_2.s("PBKDF2", "pbkdf bytes parameter count is less than 256.")
+                            HiLog.e("PBKDF2", "pbkdf bytes parameter count is less than 256.")
                             derivative = ByteArray(0)
                         }
 
