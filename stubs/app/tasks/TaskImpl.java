@@ -12,6 +12,7 @@ public class TaskImpl extends Task<Object> {
     public final Queue<TaskListener> listenerQueue = new ConcurrentLinkedQueue<>();
     public volatile boolean canceled;
     private volatile boolean complete;
+    private boolean finishing;
     private Object result;
     private Exception exception;
 
@@ -61,8 +62,7 @@ public class TaskImpl extends Task<Object> {
         }
     }
 
-    private boolean finishing;
-
+    /** True for the one call that may complete the task. */
     private synchronized boolean finish() {
         if (finishing) {
             return false;
