@@ -3,6 +3,8 @@ package b0;
 
 public interface b0_2 {
     long a();
+    long b();
     long i();
+    long l();
     long m();
 }

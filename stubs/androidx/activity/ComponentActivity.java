@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (AndroidX Activity, not served): an Activity that
 // is a LifecycleOwner, dispatches Back to registered callbacks, and hands activity results and
-// permission results to the callbacks registered with registerForActivityResult.
+// permission results to the callbacks registered with registerForActivityResult. It is also the ViewModelStoreOwner
+// (z0_2) of its screen's view models, cleared when it is destroyed for good.
 package androidx.activity;
 
 import android.app.Activity;
@@ -15,16 +16,24 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.z0_2;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ActivityResultRegistryOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ActivityResultRegistryOwner, z0_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private int nextKey;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
@@ -73,6 +82,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, Activ
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
     }
 

@@ -2,8 +2,8 @@
 // (primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
 // secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
 // background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
-// inverseOnSurface). Aliases (interfaces it implements, with their getter names): b0.b0_2 (a background,
-// i onSurface, m surface), material.Colors (surfaceColor, hintColor).
+// inverseOnSurface), and error. Aliases (interfaces it implements, with their getter names): b0.b0_2 (a background,
+// b error, i onSurface, l primary, m surface), material.Colors (surfaceColor, hintColor).
 package app.material;
 
 public class ColorScheme implements b0.b0_2, material.Colors {
@@ -24,9 +24,12 @@ public class ColorScheme implements b0.b0_2, material.Colors {
     public long surface() { return roles[15]; }
     public long onSurface() { return roles[16]; }
     public long onSurfaceVariant() { return roles[18]; }
+    public long error() { return t0.o_2.color(0xFFB3261EL); }
 
     @Override public long a() { return background(); }
+    @Override public long b() { return error(); }
     @Override public long i() { return onSurface(); }
+    @Override public long l() { return primary(); }
     @Override public long m() { return surface(); }
     @Override public long surfaceColor() { return surface(); }
     @Override public long hintColor() { return onSurfaceVariant(); }

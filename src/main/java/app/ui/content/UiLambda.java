@@ -104,7 +104,7 @@ public final class UiLambda implements Function1 {
                 return TeamsCarouselKt.teamKey((Team) it);
 
             case 8:
-                return TeamsCarouselKt.unitForIndex((Integer) it);
+                return TeamsCarouselKt.ignoreTeamClick((Integer) it);
 
             case 9:
                 TournamentGroup group = (TournamentGroup) it;

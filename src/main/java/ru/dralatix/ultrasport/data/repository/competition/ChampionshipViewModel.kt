@@ -17,9 +17,9 @@ class ChampionshipViewModel(
 
     fun load(id: Int, forceRefresh: Boolean = false) {
         viewModelScope.launch {
-            // Earlier data and error are kept; an old error stays until a later failure replaces
-            // it.
-            _state.update { it.copy(isLoading = true) }
+            // Earlier data is kept; the error of an earlier load is cleared, so a successful retry
+            // shows the data.
+            _state.update { it.copy(isLoading = true, error = null) }
 
             // Clearing first means a failed reload yields failures rather than the previous data.
             if (forceRefresh) {
