@@ -35,8 +35,9 @@ public final class f0_2 implements LazyListScope {
             app.pending.j0_2 p = (app.pending.j0_2) contentPadding;
             list.setPadding(composer.dp(p.start), composer.dp(p.top), composer.dp(p.end), composer.dp(p.bottom));
         }
-        scroller.addView(list, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        // A LazyColumn gives its items the full width (fillMaxWidth items fill it); a LazyRow wraps them.
+        scroller.addView(list, new FrameLayout.LayoutParams(vertical ? ViewGroup.LayoutParams.MATCH_PARENT
+                : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         composer.emit(scroller, modifier);
         composer.inside(list, () -> {
             for (Object[] block : scope.blocks) {
