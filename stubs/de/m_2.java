@@ -11,4 +11,9 @@ public final class m_2 {
     public static String D0(String s, String oldValue, String newValue) {
         return StringsKt.replace(s, oldValue, newValue, false);
     }
+
+    /** startsWith(s, prefix, ignoreCase). */
+    public static boolean G0(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
 }

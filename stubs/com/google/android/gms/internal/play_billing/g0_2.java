@@ -1,6 +1,6 @@
 // Stand-in for the Compose members of the R8 host g0_2: L = modifierMaterializerOf (the content lambda that
 // applies a modifier to the node being built), x = Modifier.clickable$default, j = HorizontalDivider (1 dp line).
-// The app's own members of that host (G, e, f, m) are not here.
+// Of the app's own members of that host (G, e, f, m), only G = the application instance is here.
 package com.google.android.gms.internal.play_billing;
 
 import android.view.View;
@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class g0_2 {
     private g0_2() {
+    }
+
+    public static ru.dralatix.ultrasport.UltraSportApplication G() {
+        return ru.dralatix.ultrasport.UltraSportApplication.instance;
     }
 
     public static k0.a_2 L(final Object modifier) {
