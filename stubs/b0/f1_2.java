@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (b0.f1_2): a = CircularProgressIndicator, an
-// indeterminate ProgressBar sized by the modifier.
+// Stand-in for androidx.compose.material3.CircularProgressIndicator (b0.f1_2.a): an indeterminate ProgressBar in the
+// given colour, sized by the modifier.
 package b0;
 
 import android.content.res.ColorStateList;
@@ -8,18 +8,18 @@ import android.widget.ProgressBar;
 import app.startup.Composer;
 import app.startup.ComposerImpl;
 
-public final class f1_2 {
-    private f1_2() {
+public class f1_2 {
+    protected f1_2() {
     }
 
-    /** CircularProgressIndicator(modifier, color, strokeWidth ...) */
-    public static void a(float strokeWidth, int changed, int defaults, long color, Composer composer, Object modifier) {
+    /** a(strokeWidth, strokeCap, defaults, color, composer, modifier) */
+    public static void a(float strokeWidth, int strokeCap, int defaults, long color, Composer composer, Object modifier) {
         ComposerImpl c = (ComposerImpl) composer;
-        ProgressBar bar = new ProgressBar(c.context);
-        bar.setIndeterminate(true);
+        ProgressBar view = new ProgressBar(c.context);
+        view.setIndeterminate(true);
         if (color != 0L && t0.o_2.isSpecified(color)) {
-            bar.setIndeterminateTintList(ColorStateList.valueOf(t0.o_2.toArgb(color)));
+            view.setIndeterminateTintList(ColorStateList.valueOf(t0.o_2.toArgb(color)));
         }
-        c.emit(bar, modifier);
+        c.emit(view, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in alias: s.n_2.c = rememberBoxMeasurePolicy (g1.a0_2.box); the same as app.pending.n_2.
+// Stand-in alias: s.n_2.c = rememberBoxMeasurePolicy (app.pending.n_2.c).
 package s;
 
 public class n_2 extends app.pending.n_2 {

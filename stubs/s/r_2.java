@@ -1,4 +1,4 @@
-// Stand-in alias: s.r_2.a = columnMeasurePolicy (g1.a0_2.column); the same as app.pending.r_2.
+// Stand-in alias: s.r_2.a = columnMeasurePolicy (app.pending.r_2.a).
 package s;
 
 public class r_2 extends app.pending.r_2 {
