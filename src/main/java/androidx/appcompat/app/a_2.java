@@ -8,7 +8,8 @@ import ru.dralatix.ultrasport.R;
 
 /**
  * App composables kept by R8 in this host. Only k, the splash ("default") body, is here: the app logo centred on a
- * full-size box.
+ * full-size box. Library members of the same host that the merged lambdas call: o (DataStore's migration run) and D
+ * (the MotionDurationScale of a coroutine context).
  */
 public final class a_2 {
 
@@ -25,5 +26,15 @@ public final class a_2 {
         wd.a_2.b(we.d_2.Y(impl, R.drawable.icon_ball), "", app.layout.SizeKt.size(o0.i_2.b, 96), null, impl, 0, 0);
         impl.end(true);
         impl.endReplaceableGroup();
+    }
+
+    /** DataStore runMigrations(migrations, initializerApi): the DataStore stand-in keeps no migrations, so none runs. */
+    public static Object o(java.util.List migrations, app.datastore.InitializerScope scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The animation duration scale of the context (MotionDurationScale); 1 when none is set. */
+    public static float D(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for the VK push SDK's base analytics sender (not served): queued events, handled in order by the sender's
+// coroutine (the two accessors are the Kotlin synthetic accessors that the merged lambda calls).
+package com.vk.push.core.analytics
+
+import android.util.Log
+import com.vk.push.common.analytics.BaseAnalyticsEvent
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+
+open class BaseAnalyticsSender {
+    private val eventsQueue = Channel<Any?>(Channel.UNLIMITED)
+
+    fun enqueue(event: BaseAnalyticsEvent) {
+        eventsQueue.trySend(event)
+    }
+
+    protected open fun handleEvent(event: BaseAnalyticsEvent) {
+        Log.d("BaseAnalyticsSender", "event " + event.name)
+    }
+
+    companion object {
+        @JvmStatic
+        fun `access$getEventsQueue$p`(sender: BaseAnalyticsSender): ReceiveChannel<Any?> = sender.eventsQueue
+
+        @JvmStatic
+        fun `_access$handleEvent`(sender: BaseAnalyticsSender, event: BaseAnalyticsEvent) = sender.handleEvent(event)
+    }
+}
