@@ -8,6 +8,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** getOrNull(index, list) */
+    public static Object H0(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /**
      * joinToString$default(iterable, separator, prefix, postfix, transform, mask): a bit set in mask
      * (bit 0 = separator … bit 5 = transform; limit and truncated always default) takes the default.

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier values: a plain chain of elements; the static b is Modifier.Companion
 // (the empty chain). The chain is applied to the emitted view by applyTo (layout params, padding, background,
-// click, alignment in a Box, alpha). Alias names it implements: o0.l_2, o0.Modifier, ui.Modifier, app.compose.Modifier, ui.ComponentHolder,
+// click, alignment in a Box, alpha, pointerInput gestures (app.dispatch.q_2), graphicsLayer scale/alpha). Alias names it implements: o0.l_2, o0.Modifier, ui.Modifier, app.compose.Modifier, ui.ComponentHolder,
 // app.compose.ComponentHolder.
 package o0;
 
@@ -21,7 +21,7 @@ public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Mod
     public static final i_2 b = new i_2(Collections.emptyList());
 
     public static final int WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, WEIGHT = 5, PADDING = 6,
-            BACKGROUND = 7, CLICK = 8, ALIGN = 9, ALPHA = 10;
+            BACKGROUND = 7, CLICK = 8, ALIGN = 9, ALPHA = 10, POINTER = 11, GRAPHICS = 12;
 
     /** One element: a kind and its values (dp floats, a packed colour, or a click handler). */
     public static final class Element {
@@ -29,12 +29,19 @@ public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Mod
         public final float[] values;
         public final long color;
         public final Function0 onClick;
+        /** The block of a pointerInput or graphicsLayer element. */
+        public final Object block;
 
         Element(int kind, float[] values, long color, Function0 onClick) {
+            this(kind, values, color, onClick, null);
+        }
+
+        Element(int kind, float[] values, long color, Function0 onClick, Object block) {
             this.kind = kind;
             this.values = values;
             this.color = color;
             this.onClick = onClick;
+            this.block = block;
         }
     }
 
@@ -55,6 +62,16 @@ public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Mod
 
     public static i_2 background(Object modifier, long color) {
         return of(modifier).plus(new Element(BACKGROUND, new float[0], color, null));
+    }
+
+    /** pointerInput(key, block): the block runs (as a coroutine) on the gestures of the view. */
+    public static i_2 pointerInput(Object modifier, kotlin.jvm.functions.Function2 block) {
+        return of(modifier).plus(new Element(POINTER, new float[0], 0L, null, block));
+    }
+
+    /** graphicsLayer(block): scale and alpha set by the block on a t0.b0_2 scope. */
+    public static i_2 graphicsLayer(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return of(modifier).plus(new Element(GRAPHICS, new float[0], 0L, null, block));
     }
 
     public static i_2 clickable(Object modifier, Function0 onClick) {
@@ -124,10 +141,23 @@ public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Mod
                 case ALPHA:
                     view.setAlpha(e.values[0]);
                     break;
+                case GRAPHICS: {
+                    t0.b0_2 layer = new t0.b0_2();
+                    ((kotlin.jvm.functions.Function1) e.block).invoke(layer);
+                    view.setScaleX(layer.b);
+                    view.setScaleY(layer.c);
+                    view.setAlpha(layer.d);
+                    break;
+                }
                 default:
                     break;
             }
         }
+        java.util.ArrayList<Object> pointerBlocks = new java.util.ArrayList<>();
+        for (Element e : elements) {
+            if (e.kind == POINTER) pointerBlocks.add(e.block);
+        }
+        if (!pointerBlocks.isEmpty()) app.dispatch.q_2.attach(view, pointerBlocks, composer);
         view.setPadding(left, top, right, bottom);
         if (lp != null) view.setLayoutParams(lp);
     }

@@ -1,5 +1,6 @@
 // Stand-in for the library members of the R8 host oa.g: c = LazyRow (a horizontal scroll view holding every item),
-// P = rememberAsyncImagePainter(url, placeholder) (the network image shows its placeholder), f = Size(w, h).
+// P = rememberAsyncImagePainter(url, placeholder) (the network image shows its placeholder), f = Size(w, h),
+// n = the setter of a delegated state property.
 package oa;
 
 import android.widget.HorizontalScrollView;
@@ -23,6 +24,11 @@ public final class g {
 
     public static Object P(String url, Object placeholder, Composer composer) {
         return placeholder;
+    }
+
+    /** The setter of a delegated `var x by mutableStateOf(...)`: state.value = value. */
+    public static void n(app.startup.a1_2 state, float value) {
+        state.setValue(value);
     }
 
     /** Size(width, height) packed as two floats. */

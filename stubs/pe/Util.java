@@ -1,10 +1,22 @@
-// Stand-in for okhttp3.internal.Util (okhttp) under the name pe.Util: b = checkDuration("timeout", …).
+// Stand-in for okhttp3.internal.Util (okhttp) under the name pe.Util: b = checkDuration("timeout", …),
+// closeQuietly.
 package pe;
 
 import java.util.concurrent.TimeUnit;
 
 public final class Util {
     private Util() {
+    }
+
+    /** closeQuietly(closeable): closes, ignoring any failure. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException rethrown) {
+            throw rethrown;
+        } catch (Exception ignored) {
+            // ignored
+        }
     }
 
     public static int b(long duration, TimeUnit unit) {

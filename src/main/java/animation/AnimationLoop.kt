@@ -1,6 +1,6 @@
 package animation
 
-import app.startup.a1_2
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import n.c1_2
@@ -18,9 +18,9 @@ import z1.m_2
 suspend inline fun runAnimation(
     frames: List<*>,
     onComplete: () -> Unit,
-    running: a1_2<Boolean>,
-    progress: a1_2<Float>,
-    index: a1_2<Int>
+    running: MutableState<Boolean>,
+    progress: MutableState<Float>,
+    index: MutableState<Int>
 ) {
     // Each tick adds 16 / 5000 = 0.0032, so one frame needs 313 ticks, roughly 5 seconds of
     // delays.

@@ -56,7 +56,7 @@ public final class FavoritesScreenContent implements Function2 {
     public final Object invoke(Object arg, Object arg2) {
         Composer composer = (Composer) arg;
         int i = ((Number) arg2).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Low flag bits equal to 2 mean the caller reports no change. If the composer can also
         // skip, the whole body is skipped.
         if ((i & 3) == 2) {
@@ -100,7 +100,7 @@ public final class FavoritesScreenContent implements Function2 {
             firstHandler = new o2_2(this.showSearch, list, this.onTabSelected, this.selectedIndex, this.offsetState, null, 7);
             composerImpl2.e0(firstHandler);
         }
-        Function2 function2 = (Function2) firstHandler;
+        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) firstHandler;
         composerImpl2.q(false);
 
         o0.l_2 firstPointerModifier = c0_2.b(backgroundModifier, unit, function2);
@@ -113,7 +113,7 @@ public final class FavoritesScreenContent implements Function2 {
             secondHandler = new p2_2(this.scrollOffset, this.scrollIndex, list, this.onTabSelected, selectedIndexState, this.offsetState, null);
             composerImpl2.e0(secondHandler);
         }
-        Function2 function22 = (Function2) secondHandler;
+        kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) secondHandler;
         composerImpl2.q(false);
 
         o0.l_2 secondPointerModifier = c0_2.b(firstPointerModifier, unit, function22);
@@ -162,7 +162,7 @@ public final class FavoritesScreenContent implements Function2 {
 
         int currentIndex = ((Number) selectedIndexState.getValue()).intValue();
         float currentOffset = ((Number) this.offsetState.getValue()).floatValue();
-        oa.g.g(list, this.onTabSelected, currentIndex, currentOffset, composer, 0);
+        oa.CursorUtils.renderItems(list, this.onTabSelected, currentIndex, currentOffset, composer, 0);
 
         composerImpl2.S(149084049);
         // The overlay is a full-size box tinted with the base colour at 10% alpha. Its group is

@@ -45,7 +45,7 @@ public final class TeamSectionContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Mode 1 forwards the caller's flags unchanged.
-                return TeamsCarouselKt.recomposeTeamCheap(team, this.onClick, this.index, composer, changed);
+                return TeamsCarouselKt.recomposeTeamCheap(team, this.onClick, this.index, (app.startup.l_2) composer, changed);
             }
         }
     }

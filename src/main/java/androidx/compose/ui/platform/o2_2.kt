@@ -9,6 +9,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.util.Log
+import androidx.compose.foundation.gestures.detectTapGestures
+import animation.PagerDragHandler
 import app.dispatch.SuspendTaskLambda2
 import app.push.image.NotificationImageLoader
 import app.push.message.PushMessage
@@ -19,7 +21,8 @@ import ru.dralatix.ultrasport.services.push.RuStoreMessagingService
 
 /**
  * Coroutine bodies chosen by kind. Kind 0 shows a push as a notification: its image (when one is given) is
- * downloaded first; a tap opens the push's link (the match deep link) or else the app.
+ * downloaded first; a tap opens the push's link (the match deep link) or else the app. Kind 7 is the story viewer's
+ * tap gesture: each tap goes to PagerDragHandler (left third back, right third forward or close, centre pause).
  */
 class o2_2 private constructor(
     private val kind: Int,
@@ -41,12 +44,30 @@ class o2_2 private constructor(
         continuation: Continuation<*>?,
     ) : this(0, imageUrl, service, title, body, clickAction, pushMessage)
 
+    constructor(
+        paused: app.startup.MutableState,
+        stories: List<*>,
+        onClose: td.Function0,
+        index: app.startup.MutableState,
+        progress: app.startup.MutableState,
+        continuation: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, paused, stories, onClose, index, progress, null)
+
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             0 -> showNotification(
                 first as String?, second as RuStoreMessagingService, third as String, fourth as String,
                 fifth as String?, sixth as PushMessage,
             )
+            7 -> {
+                val scope = receiver as d1.a0_2
+                val onTap = PagerDragHandler(
+                    scope, second as List<*>, third as td.Function0, first as app.startup.MutableState,
+                    fourth as app.startup.MutableState, fifth as app.startup.MutableState,
+                )
+                detectTapGestures(scope) { offset -> onTap.invoke(offset) }
+            }
             else -> throw IllegalStateException("o2_2 kind $kind is not written yet")
         }
     }

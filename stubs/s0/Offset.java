@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (s0.Offset): a = the packed value (x in the high 32 bits, y in the
+// low ones, as floats); c(packed) = x, d(packed) = y.
+package s0;
+
+public final class Offset {
+    public final long a;
+
+    public Offset(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
