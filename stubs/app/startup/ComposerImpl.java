@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl together with the composition root (Recomposer).
-// Aliases: app.startup.z (subclass with the obfuscated member names T/S/q/x/N/z/e0/k/l/g0/V/c/e/f/g/P/r/w/s and
-// the fields L/x/a); the instance of every composition is a z. Composer interfaces: app.startup.Composer,
+// Its obfuscated member names (T/S/q/x/N/z/e0/k/l/g0/V/c/e/f/g/P/r/w/s and the fields L/x/a) are on this class
+// too, so code that holds either name calls them. Alias: app.startup.z (subclass); the instance of every composition
+// is a z. Composer interfaces: app.startup.Composer,
 // app.startup.l_2, d0.l_2.
 //
 // It is not Compose: composition runs every content lambda (never skips), remembered values are kept in a map
@@ -258,9 +259,9 @@ public class ComposerImpl implements d0.l_2 {
         close();
     }
 
-    public RecomposeScope endRestartGroup() {
+    public runtime.RecomposeScope endRestartGroup() {
         close();
-        return new RecomposeScope();
+        return new runtime.RecomposeScope();
     }
 
     public void startDefaults() {
@@ -518,6 +519,35 @@ public class ComposerImpl implements d0.l_2 {
     public void applyModifier(Object modifier) {
         if (modifier instanceof o0.i_2) ((o0.i_2) modifier).applyTo(nodeView(), this);
     }
+
+    // ---------------------------------------------------------------- obfuscated member names (app.startup.z)
+
+    /** inserting */
+    public boolean L = true;
+    /** reusing (written only) */
+    public boolean x;
+    /** applier (read only; unused) */
+    public d0.a_2 a;
+
+    public void T(int key) { startRestartGroup(key); }
+    public void S(int key) { startReplaceableGroup(key); }
+    public void q(boolean isNode) { end(isNode); }
+    public boolean x() { return skipping(); }
+    public void N() { skipToGroupEnd(); }
+    public Object z() { return rememberedValue(); }
+    public void e0(Object value) { updateRememberedValue(value); }
+    public Object k(Object local) { return consume(local); }
+    public void l(Object factory) { createNode(factory); }
+    public void g0() { useNode(); }
+    public void V() { startReusableNode(); }
+    public boolean c(int value) { return changed(value); }
+    public boolean e(Object value) { return changed(value); }
+    public boolean f(boolean value) { return changed(value); }
+    public boolean g(Object value) { return changedInstance(value); }
+    public void P() { startDefaults(); }
+    public void r() { endDefaults(); }
+    public boolean w() { return getDefaultsInvalid(); }
+    public runtime.RecomposeScope s() { return endRestartGroup(); }
 
     public int dp(float value) {
         return Math.round(value * density);
