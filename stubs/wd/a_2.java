@@ -1,9 +1,14 @@
 // Stand-in for the library members of the R8 host wd.a_2: w = composableLambdaInstance, v = rememberComposableLambda
 // (both app.lambdas.DecayProvider) and b = Image (an ImageView with the painter's drawable). The app's own members
-// of that host (d, e) are not here.
+// of that host (d, e) are not here. Also: j = kotlin.ExceptionsKt.addSuppressed (kotlin-stdlib) and J =
+// androidx.datastore.preferences.preferencesDataStore$default (the DataStore stand-in in stubs/androidx).
 package wd;
 
 import android.widget.ImageView;
+
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.ExceptionsKt;
+import kotlin.properties.ReadOnlyProperty;
 
 import app.startup.Composer;
 import app.startup.ComposerImpl;
@@ -29,5 +34,14 @@ public class a_2 extends app.lambdas.DecayProvider {
         view.setContentDescription(contentDescription);
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         c.emit(view, modifier);
+    }
+
+    public static void j(Throwable target, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** preferencesDataStore(name) with the defaulted corruption handler, migrations and scope. */
+    public static ReadOnlyProperty J(String name, Object corruptionHandler, int mask) {
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(name);
     }
 }
