@@ -4,7 +4,8 @@ package coroutines;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherHolder {
-    public static final Dispatchers INSTANCE = Dispatchers.INSTANCE;
+    /** The object itself (its dispatchers are kotlinx.coroutines.Dispatchers'). */
+    public static final DispatcherHolder INSTANCE = new DispatcherHolder();
 
     private DispatcherHolder() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for R8 outlines of inlined layout code (ha.d_2): t = end the four groups of a layout node
 // (q(a) q(b) q(c) q(d)), h = end a group, start another with the key and read its slot (remember in a sequence),
-// g = the skippable updater of a materialized modifier. Aliases: groups.GroupEnds.endGroups,
+// g = the skippable updater of a materialized modifier, e / n = data-class hashCode / toString steps. Aliases: groups.GroupEnds.endGroups,
 // composing.ComposerSteps.endNodes / nextRemembered.
 package ha;
 
@@ -24,6 +24,23 @@ public class d_2 {
         impl.end(isNode);
         impl.startReplaceableGroup(key);
         return impl.rememberedValue();
+    }
+
+    /** A data class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int e(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The end of a data class toString: the last boolean value and the closing character. */
+    public static String n(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The last element of a stack list (ImageVector.Builder's current group); the first argument is unused. */
+    public static Object i(int unused, java.util.List list) {
+        return list.get(list.size() - 1);
     }
 
     public static Object g(Composer composer, Object viewConfiguration, Object setter, Composer same) {

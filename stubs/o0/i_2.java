@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier values: a plain chain of elements; the static b is Modifier.Companion
-// (the empty chain). The chain is applied to the emitted view by applyTo (layout params, padding, background,
+// (the empty chain). The chain is applied to the emitted view by applyTo (layout params, padding, background, drawBehind,
 // click). Alias names it implements: o0.l_2, o0.Modifier, ui.Modifier, app.compose.Modifier, ui.ComponentHolder,
 // app.compose.ComponentHolder.
 package o0;
@@ -17,11 +17,11 @@ import app.startup.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Modifier, ui.ComponentHolder,
-        app.compose.ComponentHolder {
+        app.compose.ComponentHolder, ui.ModifierCompanion, ui.BaseModifier {
     public static final i_2 b = new i_2(Collections.emptyList());
 
     public static final int WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, WEIGHT = 5, PADDING = 6,
-            BACKGROUND = 7, CLICK = 8;
+            BACKGROUND = 7, CLICK = 8, DRAW_BEHIND = 9;
 
     /** One element: a kind and its values (dp floats, a packed colour, or a click handler). */
     public static final class Element {
@@ -29,6 +29,8 @@ public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Mod
         public final float[] values;
         public final long color;
         public final Function0 onClick;
+        /** The draw block of DRAW_BEHIND (gets a v0.d_2). */
+        public kotlin.jvm.functions.Function1 draw;
 
         Element(int kind, float[] values, long color, Function0 onClick) {
             this.kind = kind;
@@ -44,8 +46,14 @@ public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Mod
         this.elements = elements;
     }
 
+    /** A modifier value made elsewhere (a padding or size element object) that becomes a chain. */
+    public interface Source {
+        i_2 toModifier();
+    }
+
     /** The chain of a modifier value (the empty chain for null). */
     public static i_2 of(Object modifier) {
+        if (modifier instanceof Source) return ((Source) modifier).toModifier();
         return modifier instanceof i_2 ? (i_2) modifier : b;
     }
 
@@ -59,6 +67,13 @@ public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Mod
 
     public static i_2 clickable(Object modifier, Function0 onClick) {
         return of(modifier).plus(new Element(CLICK, new float[0], 0L, onClick));
+    }
+
+    /** Modifier.drawBehind(onDraw) */
+    public static i_2 drawBehind(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        Element e = new Element(DRAW_BEHIND, new float[0], 0L, null);
+        e.draw = onDraw;
+        return of(modifier).plus(e);
     }
 
     private i_2 plus(Element e) {
@@ -111,6 +126,31 @@ public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Mod
                     break;
                 case BACKGROUND:
                     view.setBackgroundColor(t0.o_2.toArgb(e.color));
+                    break;
+                case DRAW_BEHIND:
+                    final kotlin.jvm.functions.Function1 draw = e.draw;
+                    final float density = composer.density;
+                    android.graphics.drawable.Drawable behind = new android.graphics.drawable.Drawable() {
+                        @Override
+                        public void draw(android.graphics.Canvas canvas) {
+                            draw.invoke(new v0.d_2(canvas, getBounds().width(), getBounds().height(), density));
+                        }
+
+                        @Override
+                        public void setAlpha(int alpha) {
+                        }
+
+                        @Override
+                        public void setColorFilter(android.graphics.ColorFilter filter) {
+                        }
+
+                        @Override
+                        public int getOpacity() {
+                            return android.graphics.PixelFormat.TRANSLUCENT;
+                        }
+                    };
+                    view.setBackground(view.getBackground() == null ? behind
+                            : new android.graphics.drawable.LayerDrawable(new android.graphics.drawable.Drawable[]{view.getBackground(), behind}));
                     break;
                 case CLICK:
                     final Function0 onClick = e.onClick;

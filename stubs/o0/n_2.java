@@ -10,6 +10,9 @@ import app.startup.Composer;
 import app.startup.ComposerImpl;
 
 public class n_2 {
+    /** The cached Icons.Filled.Warning vector (made on first use by the app). */
+    public static x0.d_2 a_5;
+
     protected n_2() {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Spacer (o7.a_2.f): an empty view sized by its modifier.
+// Stand-in for androidx.compose.foundation.layout.Spacer (o7.a_2.f): an empty view sized by its modifier; c is
+// Constraints$default (androidx.compose.ui.unit) and C the current image loader (coil), merged into the same host.
 package o7;
 
 import android.view.View;
@@ -10,8 +11,18 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** coil's LocalImageLoader.current: the image loader read from the local. */
+    public static Object C(Object local, Composer composer) {
+        return ((ComposerImpl) composer).consume(local);
+    }
+
     public static void f(Composer composer, Object modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(new View(c.context), modifier);
+    }
+
+    /** Constraints$default(minWidth, maxWidth, minHeight, mask) packed as a long (only the given values kept). */
+    public static long c(int minWidth, int maxWidth, int minHeight, int mask) {
+        return ((long) minWidth << 48) | ((long) (maxWidth & 0xFFFF) << 32) | ((long) (minHeight & 0xFFFF) << 16);
     }
 }

@@ -2,5 +2,5 @@
 // androidx.compose.runtime.ParcelableSnapshotMutableState).
 package runtime;
 
-public interface MutableState extends app.startup.a1_2, State {
+public interface MutableState extends app.startup.MutableState, State {
 }

@@ -1,4 +1,5 @@
-// Stand-in for okio.Okio statics (okio) merged into u6.a_2: h = buffer(Sink), i = buffer(Source).
+// Stand-in for okio.Okio statics (okio) merged into u6.a_2: h = buffer(Sink), i = buffer(Source); P = tween$default
+// (androidx.compose.animation.core).
 package u6;
 
 import okio.Okio;
@@ -15,5 +16,10 @@ public final class a_2 {
 
     public static cf.e0_2 i(Source source) {
         return new cf.e0_2(Okio.buffer(source));
+    }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask) (androidx.compose.animation.core). */
+    public static n.e1_2 P(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new n.e1_2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }
 }

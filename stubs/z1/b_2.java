@@ -2,7 +2,7 @@
 // units.Density, units.DensityProvider, unit.DensityProvider.
 package z1;
 
-public final class b_2 implements units.Density, units.DensityProvider, unit.DensityProvider {
+public final class b_2 implements units.Density, units.DensityProvider, unit.DensityProvider, unit.Density, Density {
     public final float density;
 
     public b_2(float density) {

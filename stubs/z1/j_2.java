@@ -2,7 +2,7 @@
 // units.LayoutDirection, unit.LayoutDirection.
 package z1;
 
-public final class j_2 implements units.LayoutDirection, unit.LayoutDirection {
+public final class j_2 implements units.LayoutDirection, unit.LayoutDirection, LayoutDirection {
     public static final j_2 Ltr = new j_2();
     public static final j_2 Rtl = new j_2();
 }

@@ -3,10 +3,12 @@
 // secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
 // background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
 // inverseOnSurface). Aliases (interfaces it implements, with their getter names): b0.b0_2 (a background,
-// i onSurface, m surface), material.Colors (surfaceColor, hintColor).
+// c errorContainer, d onBackground, e onErrorContainer, f onPrimary, i onSurface, j onSurfaceVariant,
+// k onSecondaryContainer, l primary, m surface, p secondaryContainer; chosen from what the screens paint with them),
+// material.Colors (surfaceColor, hintColor), material.ThemeColors (surface).
 package app.material;
 
-public class ColorScheme implements b0.b0_2, material.Colors {
+public class ColorScheme implements b0.b0_2, material.Colors, material.ThemeColors {
     static final long[] BASELINE = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L,
             0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFFFBFEL,
             0xFF1C1B1FL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF313033L, 0xFFF4EFF4L};
@@ -25,7 +27,22 @@ public class ColorScheme implements b0.b0_2, material.Colors {
     public long onSurface() { return roles[16]; }
     public long onSurfaceVariant() { return roles[18]; }
 
+    /** errorContainer and onErrorContainer (baseline; the app's schemes do not set them). */
+    public long errorContainer() { return t0.o_2.color(0xFFF9DEDCL); }
+    public long onErrorContainer() { return t0.o_2.color(0xFF410E0BL); }
+    public long secondaryContainer() { return roles[7]; }
+    public long onSecondaryContainer() { return roles[8]; }
+    public long onBackground() { return roles[14]; }
+
     @Override public long a() { return background(); }
+    @Override public long c() { return errorContainer(); }
+    @Override public long d() { return onBackground(); }
+    @Override public long e() { return onErrorContainer(); }
+    @Override public long f() { return onPrimary(); }
+    @Override public long j() { return onSurfaceVariant(); }
+    @Override public long k() { return onSecondaryContainer(); }
+    @Override public long l() { return primary(); }
+    @Override public long p() { return secondaryContainer(); }
     @Override public long i() { return onSurface(); }
     @Override public long m() { return surface(); }
     @Override public long surfaceColor() { return surface(); }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (dp on each side).
 package app.pending;
 
-public final class j0_2 {
+public final class j0_2 implements layout.PaddingValues {
     public final float start, top, end, bottom;
 
     public j0_2(float start, float top, float end, float bottom) {

@@ -3,7 +3,7 @@ package animation;
 import app.startup.Composer;
 import app.startup.ComposerImpl;
 import java.util.List;
-import kg.MatchGroup;
+import matches.MatchGroup;
 import layout.LayoutText;
 import oa.BrowserLauncher;
 import oa.CursorUtils;

@@ -4,7 +4,7 @@ import app.tabs.TabItem;
 import app.startup.MutableState;
 import gd.Unit;
 import s0.Offset;
-import td.Function1;
+import functions.Function1;
 import ud.Intrinsics;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.Font(resId) (ResourceFont). Kept only; views use the default typeface.
+// Stand-in for androidx.compose.ui.text.font.Font(resId) (ResourceFont): Text loads the font resource.
 package app.compose.text;
 
 public final class Font {

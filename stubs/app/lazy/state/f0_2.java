@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (its implementation): b = items(count, key,
 // contentType, itemContent). A lazy list shows all its items: lazyList runs the scope's content, then composes each
-// item (in a group keyed by the item key) into a scrolling LinearLayout. Aliases: t.d0_2, app.lazy.state.LazyListScope.
+// item (in a group keyed by the item key) into a scrolling LinearLayout, scrolled to a LazyListState's first visible
+// item when one is given. Aliases: t.d0_2, app.lazy.state.LazyListScope,
+// app.lazy.state.LazyRowScope, app.lazy.state.d0_2.
 package app.lazy.state;
 
 import android.view.ViewGroup;
@@ -16,7 +18,7 @@ import app.startup.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class f0_2 implements LazyListScope {
+public final class f0_2 implements LazyListScope, LazyRowScope, d0_2 {
     private final ArrayList<Object[]> blocks = new ArrayList<>();
 
     public void b(int count, Function1 key, Function1 contentType, Object itemContent) {
@@ -26,6 +28,15 @@ public final class f0_2 implements LazyListScope {
     /** Emits a LazyRow (horizontal) or LazyColumn (vertical) showing every item. */
     public static void lazyList(final ComposerImpl composer, Object modifier, Object contentPadding, Object arrangement,
                                 Function1 content, boolean vertical) {
+        lazyList(composer, modifier, null, contentPadding, arrangement, content, vertical);
+    }
+
+    /**
+     * The same, following a LazyListState: after the layout the list is scrolled to the state's first visible item,
+     * and the state hears of the layout (its scrolls wait for the first one).
+     */
+    public static void lazyList(final ComposerImpl composer, Object modifier, Object state, Object contentPadding,
+                                Object arrangement, Function1 content, final boolean vertical) {
         final f0_2 scope = new f0_2();
         content.invoke(scope);
         FrameLayout scroller = vertical ? new ScrollView(composer.context) : new HorizontalScrollView(composer.context);
@@ -51,5 +62,21 @@ public final class f0_2 implements LazyListScope {
                 }
             }
         });
+        if (state instanceof LazyListState) {
+            final LazyListState listState = (LazyListState) state;
+            final int index = listState.getStateHolder().d();
+            final FrameLayout view = scroller;
+            scroller.post(() -> {
+                if (index > 0 && index < list.getChildCount()) {
+                    android.view.View item = list.getChildAt(index);
+                    if (vertical) {
+                        view.scrollTo(0, item.getTop());
+                    } else {
+                        view.scrollTo(item.getLeft(), 0);
+                    }
+                }
+                listState.getAwaiter().F(new g1.p_2(view));
+            });
+        }
     }
 }

@@ -8,9 +8,9 @@ import ru.dralatix.ultrasport.UltraSportApplication;
 
 /**
  * Small no-argument callbacks, chosen by kind: 1 is Back on the match screen, 2 gives the splash
- * screen the app's preferences.
+ * screen the app's preferences, 4 reloads the matches tab.
  */
-public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class b_2 implements app.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -28,6 +28,10 @@ public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
             case 2:
                 // The same file that the agreement screen writes agreement_accepted to.
                 return ((SplashActivity) this.target).getSharedPreferences(UltraSportApplication.PREFS_NAME, Context.MODE_PRIVATE);
+            case 4:
+                // The Update link of the data-expired banner: load the data again.
+                ((matches.MatchesState) this.target).refresh();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

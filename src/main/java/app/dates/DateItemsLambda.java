@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kg.MatchesState;
+import matches.MatchesState;
 
 import ru.dralatix.ultrasport.vo.Match;
 
@@ -71,7 +71,7 @@ public final class DateItemsLambda extends Lambda implements Function4 {
             boolean enabled;
             if (matchesState != null) {
                 String date = itemData.date;
-                Iterable matches = (Iterable) matchesState.matches;
+                Iterable matches = (Iterable) matchesState.allMatches.getValue();
                 enabled = false;
                 // An empty Collection skips the loop and leaves enabled false. Other Iterables are
                 // always walked, and the first match on the date stops the search.

@@ -32,7 +32,7 @@ import composables.DecayProvider;
 
 import app.ui.content.UiLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function1;
@@ -129,7 +129,7 @@ public abstract class DateScreens {
      * Draws a horizontal row of dates and scrolls it to the entry whose date equals selectedDate.
      * At the end it stores a MatchesListLambda with the same arguments as the restart block.
      */
-    public static final void DateSelector(final List dates, final String selectedDate, final MatchesState matchesState, final Function1 onDateSelected, Composer composer, final int changed) {
+    public static final void DateSelector(final List dates, final String selectedDate, final MatchesState matchesState, final td.Function1 onDateSelected, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(dates, "dates");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-950891504);
@@ -229,7 +229,7 @@ public abstract class DateScreens {
      * Shows one date as a card. Unlike DateSelector, fresh comparison bits for all four arguments
      * are always ORed onto changed.
      */
-    public static final void ActionButton(final DateItem item, final boolean selected, final boolean enabled, final Function0 onClick, Composer composer, final int changed) {
+    public static final void ActionButton(final DateItem item, final boolean selected, final boolean enabled, final td.a_2 onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-206770926);
@@ -297,7 +297,7 @@ public abstract class DateScreens {
             TransitionData fadeOutData = fadeOut.data;
             // The exit is merged the same way as the enter, with fade-out parts taking priority
             // over slide-out parts.
-            Visibility.animatedVisibility(null, enter, new ExitTransition(new TransitionData(fadeOutData.fade == null ? slideOutData.fade : fadeOutData.fade, fadeOutData.slide == null ? slideOutData.slide : fadeOutData.slide, null, null)), null, DecayProvider.composableLambda(composerImpl, 1972692437, new ComponentHolder(onRefresh, 1)), composerImpl, 200070);
+            Visibility.animatedVisibility(null, enter, new ExitTransition(new TransitionData(fadeOutData.fade == null ? slideOutData.fade : fadeOutData.fade, fadeOutData.slide == null ? slideOutData.slide : fadeOutData.slide, null, null)), null, DecayProvider.composableLambda(composerImpl, 1972692437, new ExpiredBannerLambda(onRefresh, 1)), composerImpl, 200070);
         } else {
             composerImpl.N();
         }
@@ -533,7 +533,7 @@ public abstract class DateScreens {
                 composerImpl.e0(messageEffect);
             }
             composerImpl.q(false);
-            ComposerUtils.launchedEffect(composerImpl, message, (Function2) messageEffect);
+            ComposerUtils.launchedEffect(composerImpl, message, (kotlin.jvm.functions.Function2) messageEffect);
             Boolean pending = (Boolean) refreshPending.getValue();
             pending.getClass();
             composerImpl.S(-1633490746);
@@ -545,7 +545,7 @@ public abstract class DateScreens {
                 composerImpl.e0(pendingEffect);
             }
             composerImpl.q(false);
-            ComposerUtils.launchedEffect(composerImpl, pending, (Function2) pendingEffect);
+            ComposerUtils.launchedEffect(composerImpl, pending, (kotlin.jvm.functions.Function2) pendingEffect);
             Modifier boxModifier = LazyFactory.background(Sizes.fillMaxSize(ModifierCompanion.INSTANCE), ((ThemeColors) composerImpl.k(ThemeLocals.COLORS)).surface(), ColorFactory.RECTANGLE);
             composerImpl.S(733328855);
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false, composerImpl);

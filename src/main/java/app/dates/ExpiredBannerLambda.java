@@ -19,7 +19,7 @@ import app.startup.f2_2;
 
 import g1.MeasurePolicy;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

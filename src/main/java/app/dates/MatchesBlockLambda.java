@@ -4,7 +4,7 @@ import app.startup.Composer;
 
 import gd.Unit;
 
-import kg.MatchesState;
+import matches.MatchesState;
 
 import td.Function2;
 

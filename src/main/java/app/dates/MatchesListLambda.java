@@ -6,7 +6,7 @@ import gd.Unit;
 
 import java.util.List;
 
-import kg.MatchesState;
+import matches.MatchesState;
 
 import td.Function1;
 import td.Function2;

@@ -1,6 +1,7 @@
 package app.dates
 
 import app.lazy.state.LazyListState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -9,9 +10,12 @@ class ScrollDelayEffect(
     val index: Int,
     val scope: CoroutineScope,
     val state: LazyListState
-){
+) : suspend (CoroutineScope) -> Unit {
+    /** The form DateScreens launches it in, as a LaunchedEffect body: (index, scope, state, continuation). */
+    constructor(index: Int, scope: CoroutineScope, state: LazyListState, continuation: Continuation<*>?) :
+        this(index, scope, state)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(effectScope: CoroutineScope) {
         // -1 returns at once without the 150 ms wait; other negative indexes wait but launch
         // nothing.
         if (index == -1) return

@@ -13,7 +13,7 @@ import td.Function2;
 
 /**
  * One Function2 type serves six bodies, chosen by variant. Values 0 to 4 each have a branch, and
- * any other value, including 5, runs the default branch, which calls oa.a_2.k with 1.
+ * any other value, including 5, runs the default branch, which calls BrowserLauncher.TabScreen with 1.
  */
 public final class StoreUpdateContent implements Function2 {
     public static final StoreUpdateContent GPLAY_LABEL = new StoreUpdateContent(0);
@@ -51,7 +51,7 @@ public final class StoreUpdateContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).x()) {
                     // Variant 1 and the default branch share this call and differ only in the
                     // first argument: 2 here, 1 there.
-                    oa.a_2.k(2, composer, 6);
+                    app.browser.BrowserLauncher.TabScreen(2, composer, 6);
                     break;
                 } else {
                     ((ComposerImpl) composer).N();
@@ -83,7 +83,7 @@ public final class StoreUpdateContent implements Function2 {
                 }
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).x()) {
-                    oa.a_2.k(1, composer, 6);
+                    app.browser.BrowserLauncher.TabScreen(1, composer, 6);
                     break;
                 } else {
                     ((ComposerImpl) composer).N();

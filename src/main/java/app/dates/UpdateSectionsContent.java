@@ -18,17 +18,17 @@ import app.startup.MutableState;
 import app.startup.f2_2;
 import app.startup.x0_2;
 
-import effects.DrawBlock;
+import app.ui.content.UiLambda;
 
 import g1.MeasurePolicy;
 
-import gd.Function;
+import kotlin.Function;
 import gd.Unit;
 
 import java.util.List;
 import java.util.Locale;
 
-import navbar.TabClickAction;
+import app.ui.screen.NavigateToDestinationAction;
 
 import o0.Modifier;
 
@@ -154,22 +154,22 @@ public final class UpdateSectionsContent implements Function2 {
                         // The fixed spacers in this column add up to 34 + 16 + 60 + 3 × 12 + 100 =
                         // 246.
                         o7.a_2.f(composer, q0_2.f(modifierCompanion, 60));
-                        f2_2 localExtendedColors = AppTheme.localExtendedColors;
-                        // The first three buttons share ExtendedColors.buttonColor and text colour
+                        f2_2 localExtendedColors = AppTheme.LocalExtendedColors;
+                        // The first three buttons share ExtendedColors.gray and text colour
                         // d(). The APK button below uses l() and f() instead, so it stands apart
                         // from them.
-                        we.d_2.c(null, R.string.label_update_rustore, rustoreAction, s0_2.i(((ExtendedColors) composerImpl.k(localExtendedColors)).buttonColor, composer, 0, 14),
+                        we.d_2.c(null, R.string.label_update_rustore, rustoreAction, s0_2.i(((ExtendedColors) composerImpl.k(localExtendedColors)).gray, composer, 0, 14),
                                 null, s0_2.k(composer).d(), composer, 0, 17);
                         // One value feeds all three gaps between the buttons, so changing it moves
                         // every gap at once.
                         float buttonSpacing = 12;
                         o7.a_2.f(composer, q0_2.f(modifierCompanion, buttonSpacing));
                         long huaweiTextColor = s0_2.k(composer).d();
-                        we.d_2.c(null, R.string.label_update_huawei, huaweiAction, s0_2.i(((ExtendedColors) composerImpl.k(localExtendedColors)).buttonColor, composer, 0, 14), null,
+                        we.d_2.c(null, R.string.label_update_huawei, huaweiAction, s0_2.i(((ExtendedColors) composerImpl.k(localExtendedColors)).gray, composer, 0, 14), null,
                                 huaweiTextColor, composer, 0, 17);
                         o7.a_2.f(composer, q0_2.f(modifierCompanion, buttonSpacing));
                         long googlePlayTextColor = s0_2.k(composer).d();
-                        we.d_2.c(null, R.string.label_update_gplay, googlePlayAction, s0_2.i(((ExtendedColors) composerImpl.k(localExtendedColors)).buttonColor, composer, 0, 14), null,
+                        we.d_2.c(null, R.string.label_update_gplay, googlePlayAction, s0_2.i(((ExtendedColors) composerImpl.k(localExtendedColors)).gray, composer, 0, 14), null,
                                 googlePlayTextColor, composer, 0, 17);
                         o7.a_2.f(composer, q0_2.f(modifierCompanion, buttonSpacing));
                         long apkTextColor = s0_2.k(composer).f();
@@ -244,7 +244,7 @@ public final class UpdateSectionsContent implements Function2 {
                         o2.i_2.i(null, 0L, 0L, 0L, composer, 0, 15);
                         o7.a_2.f(composer, q0_2.f(modifierCompanion, 8));
                         String title = we.l_2.W(composer, R.string.great_title);
-                        s1.l_2 titleFont = AppTypography.titleFontFamily;
+                        s1.l_2 titleFont = AppTypography.SprinturaFamily;
                         long titleSize = o0.n_2.z(20);
                         f2_2 localTypography = w2_2.a;
                         // The font and the size of 20 are passed directly, while the rest of the
@@ -252,7 +252,7 @@ public final class UpdateSectionsContent implements Function2 {
                         s2_2.b(title, null, 0L, titleSize, null, titleFont, 0L, null, null, 0L, 0, false, 0, null,
                                 ((v2_2) ((ComposerImpl) composer).k(localTypography)).e, composer, 3072, 0, 32694);
                         o7.a_2.f(composer, q0_2.f(modifierCompanion, 22));
-                        s0_2.b(s.s_2.a(q0_2.e(modifierCompanion)), null, null, null, ComposableSingletons.cardContent, composer, 196608, 30);
+                        s0_2.b(s.s_2.a(q0_2.e(modifierCompanion)), null, null, null, ComposableSingletons.cardLambda, composer, 196608, 30);
                         o7.a_2.f(composer, q0_2.f(modifierCompanion, 30));
                         s.b_2 rowArrangement = s.h_2.f;
                         o0.c_2 centerVertically = o0.a_2.i;
@@ -315,9 +315,9 @@ public final class UpdateSectionsContent implements Function2 {
                         d0.a0_2.N(composer, buttonsLayoutDirection, setLayoutDirection);
                         buttonsMaterializer.invoke(ac.i_2.i(composer, buttonsViewConfiguration, setViewConfiguration, composerImpl, composer), composer, zero);
                         composerImpl.S(2058660585);
-                        s0_2.a(primaryAction, p0_2.a(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368,
+                        s0_2.a(primaryAction, p0_2.a(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.confirmLambda, composer, 805306368,
                                 508);
-                        s0_2.h(secondaryAction, p0_2.a(modifierCompanion, 1.0F), false, null, null, null, null, null, ComposableSingletons.secondaryButtonContent, composer, 805306368);
+                        s0_2.h(secondaryAction, p0_2.a(modifierCompanion, 1.0F), false, null, null, null, null, null, ComposableSingletons.rejectLambda, composer, 805306368);
                         // The first call belongs to the buttons row and the second to the outer
                         // column.
                         ha.d_2.t(composerImpl, false, true, false, false);
@@ -340,13 +340,13 @@ public final class UpdateSectionsContent implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         d0.a_2 applier = composerImpl.a;
                         composerImpl.S(1849434622);
-                        // A new DrawBlock(13) is built and passed to e0 only when z() returns the
+                        // A new UiLambda(13) is built and passed to e0 only when z() returns the
                         // d0.k_2.a sentinel. Otherwise the stored one is reused, so the draw
                         // modifier keeps the same function object across passes.
                         Object rememberedDraw = composerImpl.z();
                         x0_2 empty = d0.k_2.a;
                         if (rememberedDraw == empty) {
-                            rememberedDraw = new DrawBlock(13);
+                            rememberedDraw = new UiLambda(13);
                             composerImpl.e0(rememberedDraw);
                         }
                         Function1 drawAction = (Function1) rememberedDraw;
@@ -400,7 +400,7 @@ public final class UpdateSectionsContent implements Function2 {
                             // or when nothing is stored yet. state is not a key, so a new
                             // MutableState alone keeps the old handler.
                             if (keysChanged || rememberedClick == empty) {
-                                rememberedClick = new TabClickAction(tab, navController, state);
+                                rememberedClick = new NavigateToDestinationAction(tab, navController, state);
                                 composerImpl.e0(rememberedClick);
                             }
                             Function0 onClick = (Function0) rememberedClick;

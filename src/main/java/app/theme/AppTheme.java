@@ -30,7 +30,7 @@ public abstract class AppTheme {
      * Composables read extended colors through this local. ThemeContent provides the value built
      * by buildColors.
      */
-    public static final ProvidableCompositionLocal LocalExtendedColors = ComposerUtils.compositionLocalOf(new app.ui.screens.ComposeLambda(4));
+    public static final ProvidableCompositionLocal LocalExtendedColors = ComposerUtils.compositionLocalOf(new app.ui.screens.ServiceFactory(4));
 
     public static final void ThemeContent(boolean darkTheme, Function2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");

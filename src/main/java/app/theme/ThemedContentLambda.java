@@ -3,7 +3,7 @@ package app.theme;
 import app.core.Unit;
 import app.dates.DateScreens;
 import app.functions.Function2;
-import app.matches.MatchesState;
+import matches.MatchesState;
 import app.startup.Composer;
 import app.startup.ComposerUtils;
 

@@ -2,6 +2,6 @@
 // handed to the node updater.
 package androidx.compose.ui.platform;
 
-public final class z1_2 {
+public final class z1_2 implements ViewConfiguration {
     public static final z1_2 DEFAULT = new z1_2();
 }

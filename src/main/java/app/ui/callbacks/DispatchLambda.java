@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.g0_2;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function0;
 import functions.Function1;
@@ -107,10 +107,10 @@ public final class DispatchLambda implements Function1 {
                 MatchesState matchesState = (MatchesState) this.target;
                 String date = (String) obj;
                 Intrinsics.checkNotNullParameter(date, "date");
-                StateCell dateFlow = matchesState.dateFlow;
+                MutableStateFlow dateFlow = matchesState.selectedDate;
                 // The state cell takes the new date before onDateChanged runs, so both see the
                 // same value.
-                dateFlow.updateState(null, date);
+                dateFlow.setValue(date);
                 matchesState.onDateChanged(date);
                 break;
             case 5:

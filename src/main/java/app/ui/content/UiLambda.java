@@ -27,7 +27,7 @@ import t0.o_2;
 
 import td.Function1;
 
-import tournaments.TournamentGroup;
+import matches.MatchGroup;
 
 import ud.Intrinsics;
 
@@ -104,10 +104,10 @@ public final class UiLambda implements Function1 {
                 return TeamsCarouselKt.teamKey((Team) it);
 
             case 8:
-                return TeamsCarouselKt.unitForIndex((Integer) it);
+                return TeamsCarouselKt.ignoreTeamClick((Integer) it);
 
             case 9:
-                TournamentGroup group = (TournamentGroup) it;
+                MatchGroup group = (MatchGroup) it;
                 Intrinsics.checkNotNullParameter(group, "group");
                 // The key is the id with a fixed prefix, so id 7 gives "tournament_7".
                 return "tournament_" + group.id;

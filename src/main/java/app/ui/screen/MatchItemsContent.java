@@ -28,7 +28,7 @@ import ui.Modifier;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import functions.Function1;
+import td.Function1;
 import functions.Function0;
 import functions.Function4;
 

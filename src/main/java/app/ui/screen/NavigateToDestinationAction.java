@@ -1,9 +1,5 @@
 package app.ui.screen;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Bundle;
-
 import androidx.recyclerview.widget.k0_2;
 
 import app.startup.MutableState;
@@ -11,15 +7,10 @@ import app.startup.MutableState;
 import core.Unit;
 
 import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavMatch;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 
 import internal.Intrinsics;
-
-import app.transport.ProxyHolder;
 
 import app.tabs.TabItem;
 
@@ -63,38 +54,7 @@ public final class NavigateToDestinationAction implements Function0 {
             boolean saveState = optionsBuilder.saveState;
             k0_2 animations = optionsBuilder.builder;
             NavOptions navOptions = new NavOptions(launchSingleTop, restoreState, popUpToId, false, saveState, animations.a, animations.b);
-            int i2 = NavDestination.i;
-            String route = this.tab.route;
-            // Routes are matched as deep-link URIs by appending the route to a fixed navigation
-            // prefix.
-            Uri uri = Uri.parse("android-app://androidx.navigation/".concat(route));
-            Intrinsics.checkExpressionValueIsNotNull(uri, "Uri.parse(this)");
-            ProxyHolder navDeepLinkRequest = new ProxyHolder(uri, null, null, 13);
-
-            NavController navController = this.navController;
-            NavGraph navGraph = navController._graph;
-            Intrinsics.checkNotNull(navGraph);
-            NavMatch deepLinkMatch = navGraph.matchDeepLink(navDeepLinkRequest);
-
-            // A route absent from the graph throws IllegalArgumentException.
-            if (deepLinkMatch == null) {
-                throw new IllegalArgumentException("Navigation destination that matches request " + navDeepLinkRequest + " cannot be found in the navigation graph " + navController._graph);
-            }
-
-            NavDestination destination = deepLinkMatch.destination;
-            Bundle finalArgs = destination.addInDefaultArgs(deepLinkMatch.matchingArgs);
-            // When merging yields no bundle, an empty one is used so the intent can still be
-            // attached.
-            if (finalArgs == null) {
-                finalArgs = new Bundle();
-            }
-            Intent deepLinkIntent = new Intent();
-            deepLinkIntent.setDataAndType(uri, null);
-            deepLinkIntent.setAction(null);
-
-            // The destination receives the route URI as a deep-link intent.
-            finalArgs.putParcelable("android-support-nav:controller:deepLinkIntent", deepLinkIntent);
-            navController.navigate(destination, finalArgs, navOptions);
+            this.navController.navigate(this.tab.route, navOptions);
         }
         return Unit.INSTANCE;
     }

@@ -3,29 +3,28 @@ package app.ui.screens;
 import app.startup.MutableState;
 import app.startup.e2_2;
 
-import fe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gd.Unit;
 
-import kd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kg.ScreenState;
+import matches.MatchesStatus;
 
-import ld.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import md.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ru.dralatix.ultrasport.services.api.repsonses.ProfileData;
 
-import td.Function2;
 
 /**
  * A suspend lambda with three bodies chosen by caseIndex. Each body reads profileState once and
  * may set resultState, and none of them suspends. Case 0 sets false when the ProfileData is
- * non-null, and case 1 sets false when the ScreenState content is null. Any other case sets true
+ * non-null, and case 1 sets false when the MatchesStatus message is null. Any other case sets true
  * when the Boolean is true. Otherwise resultState is left as it was.
  */
-public final class ProfileLoadingEffect extends SuspendLambda implements Function2 {
+public final class ProfileLoadingEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MutableState profileState;
     public final MutableState resultState;
@@ -75,21 +74,21 @@ public final class ProfileLoadingEffect extends SuspendLambda implements Functio
             case 0:
                 {
                     ProfileLoadingEffect effect = (ProfileLoadingEffect) create(coroutineScope, completion);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ProfileLoadingEffect effect = (ProfileLoadingEffect) create(coroutineScope, completion);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ProfileLoadingEffect effect = (ProfileLoadingEffect) create(coroutineScope, completion);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
@@ -99,7 +98,7 @@ public final class ProfileLoadingEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState target = this.resultState;
         e2_2 observed = this.profileState;
         switch (caseIndex) {
@@ -116,9 +115,9 @@ public final class ProfileLoadingEffect extends SuspendLambda implements Functio
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     we.l_2.Z(result);
-                    // A null ScreenState here throws NullPointerException, while case 0 accepts a
+                    // A null MatchesStatus here throws NullPointerException, while case 0 accepts a
                     // null ProfileData.
-                    if (((ScreenState) observed.getValue()).content == null) {
+                    if (((MatchesStatus) observed.getValue()).message == null) {
                         target.setValue(Boolean.FALSE);
                     }
                     return unit;

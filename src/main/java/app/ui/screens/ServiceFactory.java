@@ -19,7 +19,7 @@ import scope.AppScope;
 
 import t0.z;
 
-import viewmodel.MatchesState;
+import matches.MatchesState;
 
 public final class ServiceFactory implements td.a_2 {
     public final int kind;

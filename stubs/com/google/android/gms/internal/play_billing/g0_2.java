@@ -1,6 +1,6 @@
 // Stand-in for the Compose members of the R8 host g0_2: L = modifierMaterializerOf (the content lambda that
 // applies a modifier to the node being built), x = Modifier.clickable$default, j = HorizontalDivider (1 dp line).
-// The app's own members of that host (G, e, f, m) are not here.
+// G, the app's own accessor of the application instance, is here too; its other own members (e, f, m) are not.
 package com.google.android.gms.internal.play_billing;
 
 import android.view.View;
@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class g0_2 {
     private g0_2() {
+    }
+
+    /** The application instance (the app's own accessor, kept by R8 in this host). */
+    public static ru.dralatix.ultrasport.UltraSportApplication G() {
+        return ru.dralatix.ultrasport.UltraSportApplication.instance;
     }
 
     public static k0.a_2 L(final Object modifier) {
