@@ -46,8 +46,9 @@ public final class f0_2 implements LazyListScope, LazyRowScope, d0_2 {
             app.pending.j0_2 p = (app.pending.j0_2) contentPadding;
             list.setPadding(composer.dp(p.start), composer.dp(p.top), composer.dp(p.end), composer.dp(p.bottom));
         }
-        scroller.addView(list, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        // A column's items span its width (fillMaxWidth items fill it); a row's items keep their own width.
+        scroller.addView(list, new FrameLayout.LayoutParams(vertical ? ViewGroup.LayoutParams.MATCH_PARENT
+                : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         composer.emit(scroller, modifier);
         composer.inside(list, () -> {
             for (Object[] block : scope.blocks) {

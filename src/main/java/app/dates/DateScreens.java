@@ -197,7 +197,7 @@ public abstract class DateScreens {
                 scrollEffect = new ScrollDelayEffect(selectedIndex, coroutineScope, listState, null);
                 composerImpl.e0(scrollEffect);
             }
-            Function2 function2 = (Function2) scrollEffect;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) scrollEffect;
             composerImpl.q(false);
             // The key is the constant Unit.INSTANCE, so the key itself never changes between
             // passes.

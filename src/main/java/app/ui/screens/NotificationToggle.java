@@ -23,7 +23,7 @@ import app.lazy.state.f0_2;
 
 import matches.MatchesState;
 
-public final class NotificationToggle implements td.c_2 {
+public final class NotificationToggle implements functions.Function1 {
     public final int kind;
     public final Object payload;
     public final Object ref1;
