@@ -4,6 +4,7 @@ package b0;
 
 public interface b0_2 {
     long a();
+    long b();
     long c();
     long d();
     long e();

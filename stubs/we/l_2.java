@@ -1,12 +1,22 @@
-// Stand-in for the library member of the R8 host we.l_2: W = stringResource(id) (from LocalContext's resources).
-// v = Modifier.windowInsetsPadding; Z = kotlin.ResultKt.throwOnFailure; l = Modifier.border (not drawn); b is the app's own EmptyState composable, kept in the same host (alias common.CoroutineResults.EmptyState).
+// Stand-in for the library member of the R8 host we.l_2: W = stringResource(id) (from LocalContext's resources);
+// v = Modifier.windowInsetsPadding, Z = kotlin.ResultKt.throwOnFailure, l = Modifier.border (not drawn).
 // Aliases: helpers.CoroutineResults.stringResource, app.dates.ScreenComposablesHolder.getString.
+// b is the app's message (empty-state) composable, whose body is not in the project: here a centred column with the
+// icon (when not 0), the title, the message and, when both are given, a button text that runs the action.
+// Alias: app.ui.common.CommonComposables (MessageText = b).
 package we;
 
 import android.content.Context;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import app.startup.Composer;
 import app.startup.ComposerImpl;
+
+import kotlin.jvm.functions.Function0;
 
 public class l_2 {
     protected l_2() {
@@ -21,33 +31,35 @@ public class l_2 {
         return W(composer, resId);
     }
 
-    /**
-     * The app's EmptyState (its own composable, kept by R8 in this host): a full-size centred column with the icon,
-     * the title when given, the message and, when given, a text button that runs onButton.
-     */
-    public static void b(Object modifier, String message, String title, int iconRes, String buttonText,
-                         kotlin.jvm.functions.Function0 onButton, Composer composer, int changed, int defaults) {
-        final ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1224400529);
-        android.widget.LinearLayout column = (android.widget.LinearLayout) g1.a0_2.newLayout(c.context,
-                g1.a0_2.column(s.h_2.g(12), o0.a_2.l));
-        column.setGravity(android.view.Gravity.CENTER);
-        c.emitContainer(column, o2.i_2.paddingAll(app.layout.SizeKt.fillMaxSize(modifier), 32), () -> {
-            android.widget.ImageView icon = new android.widget.ImageView(c.context);
-            icon.setImageResource(iconRes);
-            icon.setAlpha(0.5f);
-            c.emit(icon, app.layout.SizeKt.size(o0.i_2.b, 64));
-            long hint = t0.o_2.b(((b0.b0_2) c.consume(b0.d0_2.a)).i(), 0.6F);
-            if (title != null) {
-                b0.s2_2.b(title, null, 0L, o0.n_2.z(18), app.compose.text.FontWeight.BOLD, null, 0L, null, new y1.i_2(3), 0L, 0, false, 0, null, null, c, 0, 0, 0);
-            }
-            b0.s2_2.b(message, null, hint, o0.n_2.z(14), null, null, 0L, null, new y1.i_2(3), 0L, 0, false, 0, null, null, c, 0, 0, 0);
-            if (buttonText != null && onButton != null) {
-                b0.s2_2.b(buttonText, o2.i_2.paddingSymmetric(com.google.android.gms.internal.play_billing.g0_2.x(o0.i_2.b, true, onButton, 6), 16, 8),
-                        ((b0.b0_2) c.consume(b0.d0_2.a)).l(), o0.n_2.z(14), null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 0);
-            }
-        });
-        c.endReplaceableGroup();
+    /** b(modifier, message, title, iconRes, buttonText, onButton, composer, changed, defaults) */
+    public static void b(Object modifier, String message, String title, int icon, String buttonText, Function0 onButton,
+                         Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout column = new LinearLayout(c.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setGravity(Gravity.CENTER_HORIZONTAL);
+        if (icon != 0) {
+            ImageView image = new ImageView(c.context);
+            image.setImageResource(icon);
+            column.addView(image, new LinearLayout.LayoutParams(c.dp(64), c.dp(64)));
+        }
+        if (title != null) column.addView(text(c, title, 18));
+        if (message != null) column.addView(text(c, message, 14));
+        if (buttonText != null && onButton != null) {
+            TextView button = text(c, buttonText, 16);
+            button.setPadding(c.dp(16), c.dp(12), c.dp(16), c.dp(12));
+            button.setOnClickListener(v -> onButton.invoke());
+            column.addView(button);
+        }
+        c.emit(column, modifier);
+    }
+
+    private static TextView text(ComposerImpl c, String text, float sp) {
+        TextView view = new TextView(c.context);
+        view.setText(text);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        view.setGravity(Gravity.CENTER_HORIZONTAL);
+        return view;
     }
 
     /** Modifier.windowInsetsPadding(insets) (the insets element app.pending.c0_2): no system-bar insets here. */

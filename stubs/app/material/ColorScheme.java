@@ -2,8 +2,8 @@
 // (primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
 // secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
 // background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
-// inverseOnSurface). Aliases (interfaces it implements, with their getter names): b0.b0_2 (a background,
-// c errorContainer, d onBackground, e onErrorContainer, f onPrimary, i onSurface, j onSurfaceVariant,
+// inverseOnSurface), and error. Aliases (interfaces it implements, with their getter names): b0.b0_2 (a background,
+// b error, c errorContainer, d onBackground, e onErrorContainer, f onPrimary, i onSurface, j onSurfaceVariant,
 // k onSecondaryContainer, l primary, m surface, p secondaryContainer; chosen from what the screens paint with them),
 // material.Colors (surfaceColor, hintColor), material.ThemeColors (surface).
 package app.material;
@@ -26,6 +26,7 @@ public class ColorScheme implements b0.b0_2, material.Colors, material.ThemeColo
     public long surface() { return roles[15]; }
     public long onSurface() { return roles[16]; }
     public long onSurfaceVariant() { return roles[18]; }
+    public long error() { return t0.o_2.color(0xFFB3261EL); }
 
     /** errorContainer and onErrorContainer (baseline; the app's schemes do not set them). */
     public long errorContainer() { return t0.o_2.color(0xFFF9DEDCL); }
@@ -35,15 +36,16 @@ public class ColorScheme implements b0.b0_2, material.Colors, material.ThemeColo
     public long onBackground() { return roles[14]; }
 
     @Override public long a() { return background(); }
+    @Override public long b() { return error(); }
     @Override public long c() { return errorContainer(); }
     @Override public long d() { return onBackground(); }
     @Override public long e() { return onErrorContainer(); }
     @Override public long f() { return onPrimary(); }
     @Override public long j() { return onSurfaceVariant(); }
     @Override public long k() { return onSecondaryContainer(); }
-    @Override public long l() { return primary(); }
     @Override public long p() { return secondaryContainer(); }
     @Override public long i() { return onSurface(); }
+    @Override public long l() { return primary(); }
     @Override public long m() { return surface(); }
     @Override public long surfaceColor() { return surface(); }
     @Override public long hintColor() { return onSurfaceVariant(); }

@@ -46,7 +46,7 @@ public final class f0_2 implements LazyListScope, LazyRowScope, d0_2 {
             app.pending.j0_2 p = (app.pending.j0_2) contentPadding;
             list.setPadding(composer.dp(p.start), composer.dp(p.top), composer.dp(p.end), composer.dp(p.bottom));
         }
-        // A column's items span its width (fillMaxWidth items fill it); a row's items keep their own width.
+        // A LazyColumn gives its items the full width (fillMaxWidth items fill it); a LazyRow wraps them.
         scroller.addView(list, new FrameLayout.LayoutParams(vertical ? ViewGroup.LayoutParams.MATCH_PARENT
                 : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         composer.emit(scroller, modifier);
