@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.n0_2;
 
 import app.dates.DateScreens;
 import app.startup.Composer;
-import app.startup.ComposerEmpty;
 import app.startup.ComposerImpl;
 import app.startup.ComposerUtils;
 import app.startup.ProvidedValue;
@@ -28,14 +27,15 @@ public final class TabScreen {
         final ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2037375014);
         Context context = (Context) impl.consume(n0_2.b);
-        impl.startReplaceableGroup(1849434622);
-        Object remembered = impl.rememberedValue();
-        if (remembered == ComposerEmpty.VALUE) {
-            // ServiceFactory(2) is the tab's view-model initializer.
-            remembered = new ServiceFactory(2).invoke();
-            impl.updateRememberedValue(remembered);
+        // The tab's view model lives in the activity's store, so the selected date and the loaded matches outlive a
+        // visit to another tab. ServiceFactory(2) is its initializer.
+        impl.startReplaceableGroup(1729797275);
+        androidx.lifecycle.z0_2 owner = r3.b_2.a(impl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        final MatchesState matchesState = (MatchesState) remembered;
+        final MatchesState matchesState = (MatchesState) ob.ViewModelCompose.I(MatchesState.class, owner,
+                modelClass -> (androidx.lifecycle.t0_2) new ServiceFactory(2).invoke(), q3.a_2.b, impl);
         impl.endReplaceableGroup();
         // The screen reads its match-click callback from TabSelection.selectedTab.
         ComposerUtils.CompositionLocalProvider(
