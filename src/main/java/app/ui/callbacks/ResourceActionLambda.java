@@ -10,7 +10,7 @@ import app.ui.util.ComposeJsonHelpers;
 
 import lang.Unit;
 
-import main.MainScreen;
+import screen.TabScreen;
 
 import app.startup.Composer;
 import app.startup.ComposerUtils;
@@ -21,7 +21,7 @@ import widgets.CoroutineResults;
 
 /**
  * This is a stateless renderer: kind picks one composable, and each is called with resId(1). Kind
- * 8 and every value above the listed cases fall through to MainScreen.
+ * 8 and every value above the listed cases fall through to the matches tab (TabScreen.content).
  */
 public final class ResourceActionLambda implements Function2 {
     public final int kind;
@@ -58,13 +58,13 @@ public final class ResourceActionLambda implements Function2 {
                 ScreenComposables.showScreenTitle(composer, ComposerUtils.resId(1));
                 break;
             case 6:
-                ComposeJsonHelpers.showChampionshipsScreen(composer, ComposerUtils.resId(1));
+                ComposeJsonHelpers.tabContent(composer, ComposerUtils.resId(1));
                 break;
             case 7:
                 ChampionshipComposables.showContent(composer, ComposerUtils.resId(1));
                 break;
             default:
-                MainScreen.showScreen(composer, ComposerUtils.resId(1));
+                TabScreen.content(composer, ComposerUtils.resId(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import gd.p_2;
 
 import scope.AppScope;
 
-import screen.ScreenComposables;
+import app.main.ScreenComposables;
 
 public final class ComposeAction implements td.e_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ComposeAction implements td.e_2 {
                 ProfileComposables.ProfileRoute(this.appScope, composer, a0_2.Q(9));
                 return p_2.a;
             default:
-                ScreenComposables.screen(this.appScope, composer, a0_2.Q(9));
+                ScreenComposables.MainScreen(this.appScope, composer, a0_2.Q(9));
                 return p_2.a;
         }
     }
