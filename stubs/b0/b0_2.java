@@ -5,4 +5,7 @@ public interface b0_2 {
     long a();
     long i();
     long m();
+    long d();
+    long k();
+    long p();
 }

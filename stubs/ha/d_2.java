@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines of inlined layout code (ha.d_2): t = end the four groups of a layout node
 // (q(a) q(b) q(c) q(d)), h = end a group, start another with the key and read its slot (remember in a sequence),
-// g = the skippable updater of a materialized modifier. Aliases: groups.GroupEnds.endGroups,
+// g = the skippable updater of a materialized modifier, r = run a node's content with that updater and start the
+// group that follows, o = a StringBuilder of two strings (string concatenation outline). Aliases: groups.GroupEnds.endGroups,
 // composing.ComposerSteps.endNodes / nextRemembered.
 package ha;
 
@@ -28,5 +29,14 @@ public class d_2 {
 
     public static Object g(Composer composer, Object viewConfiguration, Object setter, Composer same) {
         return ac.i_2.i(composer, viewConfiguration, setter, same, same);
+    }
+
+    public static void r(int changed, Object content, Object updater, Composer composer, int key) {
+        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
+    }
+
+    public static StringBuilder o(String first, String second) {
+        return new StringBuilder(first).append(second);
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ActivityResultRegistryOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.v_2, ActivityResultRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);

@@ -3,7 +3,7 @@
 // secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
 // background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
 // inverseOnSurface). Aliases (interfaces it implements, with their getter names): b0.b0_2 (a background,
-// i onSurface, m surface), material.Colors (surfaceColor, hintColor).
+// i onSurface, m surface, d onSurface, k onBackground, p surfaceVariant), material.Colors (surfaceColor, hintColor).
 package app.material;
 
 public class ColorScheme implements b0.b0_2, material.Colors {
@@ -28,6 +28,9 @@ public class ColorScheme implements b0.b0_2, material.Colors {
     @Override public long a() { return background(); }
     @Override public long i() { return onSurface(); }
     @Override public long m() { return surface(); }
+    @Override public long d() { return onSurface(); }
+    @Override public long k() { return roles[14]; }
+    @Override public long p() { return roles[17]; }
     @Override public long surfaceColor() { return surface(); }
     @Override public long hintColor() { return onSurfaceVariant(); }
 }

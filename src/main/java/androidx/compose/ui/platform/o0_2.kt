@@ -1,0 +1,19 @@
+package androidx.compose.ui.platform
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import ru.dralatix.ultrasport.UltraSportApplication
+
+/**
+ * Coroutine bodies that the screens launch on their lifecycle scope after setting their content,
+ * chosen by kind. Kinds 4 (championship screen) and 5 (match screen) bring the app data (the
+ * remote toggles among it) up to date, as these screens can be opened straight from outside.
+ */
+class o0_2(arity: Int, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4, 5 -> UltraSportApplication.instance.refreshData()
+            else -> throw IllegalStateException("Unknown kind $kind")
+        }
+    }
+}
