@@ -17,7 +17,7 @@ import app.startup.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Modifier, ui.ComponentHolder,
-        app.compose.ComponentHolder {
+        app.compose.ComponentHolder, ui.BaseModifier {
     public static final i_2 b = new i_2(Collections.emptyList());
 
     public static final int WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, FILL_HEIGHT = 4, WEIGHT = 5, PADDING = 6,

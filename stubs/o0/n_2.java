@@ -1,6 +1,7 @@
 // Stand-in for the R8 host o0.n_2: z = the sp extension (app.compose.ComposeUi.sp) and a = the app's top app bar
 // (its body is not in the project: here a full-width bar with the app name). Alias: ui.SelectionController
-// (toSp = z, render = a).
+// (toSp = z, render = a). The app's own members whose bodies are not in the project: i = a team crest (the network
+// image shows the club placeholder, with the address as its description).
 package o0;
 
 import android.util.TypedValue;
@@ -24,5 +25,16 @@ public class n_2 {
         title.setText(c.context.getApplicationInfo().loadLabel(c.context.getPackageManager()));
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         c.emit(title, o2.i_2.paddingAll(app.layout.SizeKt.fillMaxWidth(i_2.b), 16));
+    }
+
+    /** The team crest: i(url, width, height, round, tint, composer, changed, defaults); 48 dp when no size is given. */
+    public static void i(String url, float width, float height, boolean round, long tint, Composer composer,
+                         int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.widget.ImageView view = new android.widget.ImageView(c.context);
+        view.setImageResource(ru.dralatix.ultrasport.R.drawable.icon_club);
+        view.setContentDescription(url);
+        view.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
+        c.emit(view, app.layout.SizeKt.size(i_2.b, width > 0 ? width : 48, height > 0 ? height : 48));
     }
 }

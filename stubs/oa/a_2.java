@@ -1,5 +1,6 @@
 // Stand-in for the library member of the R8 host oa.a_2: s = collectAsState(flow) (app.startup.ComposerUtils).
-// Aliases: app.startup.a0_2.w, widgets.BrowserLauncher.collectAsState.
+// Aliases: app.startup.a0_2.w, widgets.BrowserLauncher.collectAsState. q = Modifier.clip (kept
+// as it is). The app's own member i (a text) is here too.
 package oa;
 
 import app.startup.Composer;
@@ -11,5 +12,19 @@ public class a_2 {
 
     public static app.startup.e2_2 s(Object flow, Composer composer) {
         return ComposerUtils.collectAsState(flow, composer);
+    }
+
+    /** The app's text composable i(text, composer, changed) (its body is not in the project): a 14 sp text. */
+    public static void i(String text, Composer composer, int changed) {
+        app.startup.ComposerImpl c = (app.startup.ComposerImpl) composer;
+        android.widget.TextView view = new android.widget.TextView(c.context);
+        view.setText(text);
+        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 14);
+        c.emit(view, null);
+    }
+
+    /** Modifier.clip(shape): views are not clipped here, so the modifier is kept as it is. */
+    public static o0.i_2 q(Object modifier, Object shape) {
+        return o0.i_2.of(modifier);
     }
 }

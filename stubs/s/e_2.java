@@ -3,7 +3,8 @@
 // app.pending.o_2, app.pending.VerticalArrangement.
 package s;
 
-public final class e_2 implements b_2, app.pending.o_2, app.pending.VerticalArrangement {
+public final class e_2 implements b_2, app.pending.o_2, app.pending.VerticalArrangement, layout.VerticalArrangement,
+        layout.HorizontalArrangement, layout.SpacedArrangement {
     public final float spacing;
     public final boolean spaceBetween;
 

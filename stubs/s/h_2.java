@@ -1,4 +1,4 @@
-// Stand-in for the Arrangement object: a Start, b Top, f SpaceBetween, g(dp) spacedBy. Alias: app.pending.h_2,
+// Stand-in for the Arrangement object: a Start, b Top, d Center, f SpaceBetween, g(dp) spacedBy. Alias: app.pending.h_2,
 // app.pending.Arrangements (subclasses).
 package s;
 
@@ -6,6 +6,8 @@ public class h_2 {
     public static final e_2 a = new e_2(0f, false);
     public static final e_2 b = new e_2(0f, false);
     public static final e_2 f = new e_2(0f, true);
+    /** Center */
+    public static final e_2 d = new e_2(0f, false);
 
     protected h_2() {
     }

@@ -1,4 +1,6 @@
-// Stand-in for okio.Okio statics (okio) merged into u6.a_2: h = buffer(Sink), i = buffer(Source).
+// Stand-in for okio.Okio statics (okio) merged into u6.a_2: h = buffer(Sink), i = buffer(Source). The app's own
+// members of that host, whose bodies are not in the project: b = the partner banner (an image that opens the
+// partner's link; the network image shows no picture here) and c = the score text.
 package u6;
 
 import okio.Okio;
@@ -15,5 +17,29 @@ public final class a_2 {
 
     public static cf.e0_2 i(Source source) {
         return new cf.e0_2(Okio.buffer(source));
+    }
+
+    /** The partner banner: b(context, link, bannerUrl, composer, changed). A tap opens the link in a browser. */
+    public static void b(android.content.Context context, String link, String bannerUrl, app.startup.Composer composer, int changed) {
+        app.startup.ComposerImpl c = (app.startup.ComposerImpl) composer;
+        android.widget.ImageView view = new android.widget.ImageView(c.context);
+        view.setContentDescription(bannerUrl);
+        view.setAdjustViewBounds(true);
+        c.emit(view, o0.i_2.clickable(o2.i_2.padding(app.layout.SizeKt.fillMaxWidth(o0.i_2.b), 20, 5, 20, 5), () -> {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** The score of a match card: c(score, composer, changed). */
+    public static void c(String score, app.startup.Composer composer, int changed) {
+        app.startup.ComposerImpl c = (app.startup.ComposerImpl) composer;
+        android.widget.TextView view = new android.widget.TextView(c.context);
+        view.setText(score);
+        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 28);
+        view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        c.emit(view, null);
     }
 }

@@ -3,10 +3,11 @@
 // secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
 // background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
 // inverseOnSurface). Aliases (interfaces it implements, with their getter names): b0.b0_2 (a background,
-// i onSurface, m surface, d onSurface, k onBackground, p surfaceVariant), material.Colors (surfaceColor, hintColor).
+// i onSurface, m surface, d onSurface, k onBackground, p surfaceVariant), material.Colors (surfaceColor, hintColor),
+// material.Palette (textColor too).
 package app.material;
 
-public class ColorScheme implements b0.b0_2, material.Colors {
+public class ColorScheme implements b0.b0_2, material.Colors, material.Palette {
     static final long[] BASELINE = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L,
             0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFFFBFEL,
             0xFF1C1B1FL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF313033L, 0xFFF4EFF4L};
@@ -33,4 +34,5 @@ public class ColorScheme implements b0.b0_2, material.Colors {
     @Override public long p() { return roles[17]; }
     @Override public long surfaceColor() { return surface(); }
     @Override public long hintColor() { return onSurfaceVariant(); }
+    @Override public long textColor() { return onSurface(); }
 }

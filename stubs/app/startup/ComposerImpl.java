@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class ComposerImpl implements d0.l_2 {
+public class ComposerImpl implements d0.l_2, n0_2 {
 
     /** Always true: every pass builds a new view tree, so every node is inserted. */
     public boolean inserting = true;
@@ -518,6 +518,33 @@ public class ComposerImpl implements d0.l_2 {
     public void applyModifier(Object modifier) {
         if (modifier instanceof o0.i_2) ((o0.i_2) modifier).applyTo(nodeView(), this);
     }
+
+    // ---------------------------------------------------------------- obfuscated names
+    // The same members as in z, for code that casts the composer to ComposerImpl and calls them under these names.
+
+    public boolean L = true;
+    public boolean x;
+    public d0.a_2 a;
+
+    public void T(int key) { startRestartGroup(key); }
+    public void S(int key) { startReplaceableGroup(key); }
+    public void q(boolean isNode) { end(isNode); }
+    public boolean x() { return skipping(); }
+    public void N() { skipToGroupEnd(); }
+    public Object z() { return rememberedValue(); }
+    public void e0(Object value) { updateRememberedValue(value); }
+    public Object k(Object local) { return consume(local); }
+    public void l(Object factory) { createNode(factory); }
+    public void g0() { useNode(); }
+    public void V() { startReusableNode(); }
+    public boolean c(int value) { return changed(value); }
+    public boolean e(Object value) { return changed(value); }
+    public boolean f(boolean value) { return changed(value); }
+    public boolean g(Object value) { return changedInstance(value); }
+    public void P() { startDefaults(); }
+    public void r() { endDefaults(); }
+    public boolean w() { return getDefaultsInvalid(); }
+    public i1_2 s() { return endRestartGroup(); }
 
     public int dp(float value) {
         return Math.round(value * density);

@@ -3,7 +3,7 @@
 // app.startup.ComposerKeys.EMPTY, runtime.ComposerConstants.EMPTY, runtime.ComposerKt.EMPTY.
 package app.startup;
 
-public class x0_2 implements EmptyMarker {
+public class x0_2 implements EmptyMarker, runtime.Empty {
     public static final x0_2 EMPTY = new x0_2();
     /** structuralEqualityPolicy() */
     public static final x0_2 f = new x0_2();

@@ -1,6 +1,6 @@
 package app.dates;
 
-import app.startup.MutableState;
+import app.startup.a1_2;
 
 import gd.Unit;
 
@@ -15,9 +15,9 @@ import td.Function0;
 public final class ConfirmAction implements Function0 {
     public final int variant;
     public final Function0 action;
-    public final MutableState state;
+    public final a1_2 state;
 
-    public ConfirmAction(Function0 action, MutableState state, int variant) {
+    public ConfirmAction(Function0 action, a1_2 state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.dates;
 
-import app.startup.MutableState;
+import app.startup.a1_2;
 
 import gd.Unit;
 
@@ -14,9 +14,9 @@ import td.Function0;
  */
 public final class ResetFlagAction implements Function0 {
     public final int variant;
-    public final MutableState state;
+    public final a1_2 state;
 
-    public ResetFlagAction(int variant, MutableState state) {
+    public ResetFlagAction(int variant, a1_2 state) {
         this.variant = variant;
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class ResetFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        MutableState state = this.state;
+        a1_2 state = this.state;
         switch (variant) {
             case 0:
                 MatchCardContent.assignState(state, true);

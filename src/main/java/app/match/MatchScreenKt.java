@@ -30,7 +30,7 @@ import i1.m_2;
 import java.util.List;
 import java.util.Locale;
 
-import app.theme.f_2;
+import app.theme.AppTypography;
 
 import kg.MatchUiState;
 import kg.ProfileViewModel;
@@ -132,7 +132,7 @@ public abstract class MatchScreenKt {
                     title = d_2.o(title, ", ").append(matchInfo.getStage()).toString().toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                 }
-                s1.l_2 weight = f_2.a;
+                s1.l_2 weight = AppTypography.InterFamily;
                 long textSize = n_2.z(10);
                 s2_2.b(title, o2.i_2.P(o2.i_2.O(q0_2.e(modifier), 20, 0.0f, 2), 0.0f, 10, 0.0f, 7, 5),
                         o_2.b(((b0_2) composerImpl.k(d0_2.a)).d(), 0.6f), textSize, null, weight, 0L, null, new y1.i_2(3), 0L, 0, false, 0,
@@ -163,7 +163,7 @@ public abstract class MatchScreenKt {
         }
     }
 
-    public static final void MatchDetailsScreen(o0.l_2 modifier, String matchId, Function0 onBackClick, l_2 composer, int i) {
+    public static final void MatchDetailsScreen(o0.l_2 modifier, String matchId, Function0 onBackClick, app.startup.Composer composer, int i) {
         // Only onBackClick is null-checked, while modifier and matchId pass through unchecked.
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         z composerImpl = (z) composer;
@@ -229,7 +229,7 @@ public abstract class MatchScreenKt {
             boolean observerChanged = composerImpl.g(profileViewModel) | (i3 == 32) | composerImpl.g(lifecycleOwner);
             Object cachedObserver = composerImpl.z();
             if (observerChanged || cachedObserver == empty) {
-                cachedObserver = new dg.d_2(lifecycleOwner, profileViewModel, matchId, 2);
+                cachedObserver = new app.ui.screens.ProfileCallback(lifecycleOwner, profileViewModel, matchId, 2);
                 composerImpl.e0(cachedObserver);
             }
             Function1 observerEffect = (Function1) cachedObserver;

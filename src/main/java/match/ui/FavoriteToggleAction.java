@@ -1,6 +1,6 @@
 package match.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineRunner;
 
@@ -15,7 +15,7 @@ import ru.dralatix.ultrasport.vo.Match;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendLambda;
 
@@ -63,7 +63,7 @@ public final class FavoriteToggleAction extends SuspendLambda implements Functio
         // invokeSuspend is run at once with Unit. Its result can be dropped because the body below
         // returns Unit on every path and never suspends.
         FavoriteToggleAction action = (FavoriteToggleAction) create(receiver, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -296,7 +296,7 @@ public final class MatchCardContent implements td.f_2 {
                             String label = topLabel.toUpperCase(Locale.ROOT);
                             long labelColor = t0.o_2.b(((b0_2) composerImpl.k(localColors)).i(), 0.4F);
                             long labelSize = o0.n_2.z(11);
-                            s1.l_2 fontFamily = jg.f_2.c;
+                            s1.l_2 fontFamily = app.theme.AppTypography.QuanticoFamily;
                             s1.s_2 fontWeight = s1.s_2.g;
                             s2_2.b(label, o2.i_2.P(baseModifier, 0.0F, 5, 0.0F, 0.0F, 13), labelColor, labelSize, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                                     false, 0, null, null, composer, 199728, 0, 65424);

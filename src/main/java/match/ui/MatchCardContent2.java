@@ -42,7 +42,7 @@ import material.Texts;
 
 import measure.MeasurePolicy;
 
-import menu.MenuItemClick;
+import app.dates.ConfirmAction;
 import app.dates.UpdateSingletons;
 
 import node.NodeFactory;
@@ -350,7 +350,7 @@ public final class MatchCardContent2 implements Function3 {
                             // shown as "(2:1)".
                             if (match.getScoreTotal().length() > 0) {
                                 String totalText = "(" + match.getScoreTotal() + ")";
-                                FontFamily fontFamily = AppTypography.fontFamily;
+                                FontFamily fontFamily = AppTypography.QuanticoFamily;
                                 Texts.text(totalText, null, 0L, UiKt.sp(12), null, fontFamily, 0L, null, null, 0L, 0, false, 0, null,
                                         null, composer, 3072, 0, 65462);
                             }
@@ -373,7 +373,7 @@ public final class MatchCardContent2 implements Function3 {
                             // Date and time use the theme text color at 40% alpha.
                             long dateColor = ColorAlpha.withAlpha(((Palette) paletteComposer.consume(localPalette)).textColor(), 0.4F);
                             long dateSize = UiKt.sp(11);
-                            FontFamily fontFamily = AppTypography.fontFamily;
+                            FontFamily fontFamily = AppTypography.QuanticoFamily;
                             FontWeight weight = FontWeight.strong;
                             Texts.text(upperDate, PaddingUtils.padding(base, 0.0F, smallGap, 0.0F, 0.0F, 13), dateColor, dateSize, weight, fontFamily, 0L, null, null, 0L, 0,
                                     false, 0, null, null, composer, 199728, 0, 65424);
@@ -478,7 +478,7 @@ public final class MatchCardContent2 implements Function3 {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         // Each menu item runs its action through a remembered click handler
-                        FlingListener firstLabel = UpdateSingletons.firstLabel;
+                        FlingListener firstLabel = UpdateSingletons.RUSTORE_TEXT;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1633490746);
                         // The click handler is rebuilt only when its action changed or the slot is
@@ -491,40 +491,40 @@ public final class MatchCardContent2 implements Function3 {
                         if (firstChanged || firstClick == empty) {
                             // Each handler gets its own index, 0 to 3, matching its menu position;
                             // the same pattern repeats for the other three items.
-                            firstClick = new MenuItemClick(firstAction, expandedState, 0);
+                            firstClick = new ConfirmAction(firstAction, expandedState, 0);
                             composerImpl.updateValue(firstClick);
                         }
                         Function0 onFirstClick = (Function0) firstClick;
                         composerImpl.end(false);
                         MenuItems.dropdownItem(firstLabel, onFirstClick, null, false, null, null, null, composer, 6);
-                        FlingListener secondLabel = UpdateSingletons.secondLabel;
+                        FlingListener secondLabel = UpdateSingletons.HUAWEI_TEXT;
                         composerImpl.startReplaceableGroup(-1633490746);
                         boolean secondChanged = composerImpl.changed(secondAction);
                         Object secondClick = composerImpl.nextSlot();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new MenuItemClick(secondAction, expandedState, 1);
+                            secondClick = new ConfirmAction(secondAction, expandedState, 1);
                             composerImpl.updateValue(secondClick);
                         }
                         Function0 onSecondClick = (Function0) secondClick;
                         composerImpl.end(false);
                         MenuItems.dropdownItem(secondLabel, onSecondClick, null, false, null, null, null, composer, 6);
-                        FlingListener thirdLabel = UpdateSingletons.thirdLabel;
+                        FlingListener thirdLabel = UpdateSingletons.GPLAY_TEXT;
                         composerImpl.startReplaceableGroup(-1633490746);
                         boolean thirdChanged = composerImpl.changed(thirdAction);
                         Object thirdClick = composerImpl.nextSlot();
                         if (thirdChanged || thirdClick == empty) {
-                            thirdClick = new MenuItemClick(thirdAction, expandedState, 2);
+                            thirdClick = new ConfirmAction(thirdAction, expandedState, 2);
                             composerImpl.updateValue(thirdClick);
                         }
                         Function0 onThirdClick = (Function0) thirdClick;
                         composerImpl.end(false);
                         MenuItems.dropdownItem(thirdLabel, onThirdClick, null, false, null, null, null, composer, 6);
-                        FlingListener fourthLabel = UpdateSingletons.fourthLabel;
+                        FlingListener fourthLabel = UpdateSingletons.GET_APK_TEXT;
                         composerImpl.startReplaceableGroup(-1633490746);
                         boolean fourthChanged = composerImpl.changed(fourthAction);
                         Object fourthClick = composerImpl.nextSlot();
                         if (fourthChanged || fourthClick == empty) {
-                            fourthClick = new MenuItemClick(fourthAction, expandedState, 3);
+                            fourthClick = new ConfirmAction(fourthAction, expandedState, 3);
                             composerImpl.updateValue(fourthClick);
                         }
                         Function0 onFourthClick = (Function0) fourthClick;

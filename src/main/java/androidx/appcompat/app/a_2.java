@@ -4,11 +4,22 @@ import app.startup.Composer;
 import app.startup.ComposerImpl;
 import app.startup.ComposerUtils;
 
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import match.ui.MatchCardContent;
+
 import ru.dralatix.ultrasport.R;
+import ru.dralatix.ultrasport.vo.Match;
 
 /**
- * App composables kept by R8 in this host. Only k, the splash ("default") body, is here: the app logo centred on a
- * full-size box.
+ * App composables kept by R8 in this host: k, the splash ("default") body (the app logo centred on a full-size
+ * box); h, the loading view; i, the match card (a card holding match.ui.MatchCardContent's match body); l, a team
+ * name under its crest.
  */
 public final class a_2 {
 
@@ -25,5 +36,40 @@ public final class a_2 {
         wd.a_2.b(we.d_2.Y(impl, R.drawable.icon_ball), "", app.layout.SizeKt.size(o0.i_2.b, 96), null, impl, 0, 0);
         impl.end(true);
         impl.endReplaceableGroup();
+    }
+
+    /** The loading view: a progress indicator centred on a full-size box. */
+    public static void h(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        FrameLayout box = new FrameLayout(impl.context);
+        impl.emitContainer(box, app.layout.SizeKt.fillMaxSize(o0.i_2.b), () -> {
+            ProgressBar progress = new ProgressBar(impl.context);
+            impl.emit(progress, null);
+            ((FrameLayout.LayoutParams) progress.getLayoutParams()).gravity = Gravity.CENTER;
+        });
+    }
+
+    /**
+     * The match card: the match body of MatchCardContent (variant 0) in a card. Before the start the caption is the
+     * day (today, tomorrow or the date) and the second line the kick-off time. weight is the card's elevation.
+     */
+    public static void i(Match match, Object modifier, float weight, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+        o0.l_2 cardModifier = app.layout.SizeKt.fillMaxWidth(o0.i_2.b);
+        b0.s0_2.b(modifier == null ? o0.i_2.b : modifier, w.e_2.a(8), null, b0.s0_2.j(weight, impl, 0),
+                wd.a_2.v(impl, -1059401582, new MatchCardContent(cardModifier, match, match.getFormattedDate(context), match.getMatchTime(), 0)),
+                impl, 0, 0);
+    }
+
+    /** A team name under its crest: centred, at most two lines. */
+    public static void l(String name, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        TextView view = new TextView(impl.context);
+        view.setText(name);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        view.setGravity(Gravity.CENTER_HORIZONTAL);
+        view.setMaxLines(2);
+        impl.emit(view, null);
     }
 }

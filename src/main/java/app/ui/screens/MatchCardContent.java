@@ -64,7 +64,7 @@ public final class MatchCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 {

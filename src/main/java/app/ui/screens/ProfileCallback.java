@@ -20,7 +20,7 @@ import java.util.List;
 
 import ud.r_2;
 
-import viewmodel.ProfileViewModel;
+import kg.ProfileViewModel;
 
 public final class ProfileCallback implements td.c_2 {
     public final int kind;

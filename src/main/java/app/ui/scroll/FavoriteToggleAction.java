@@ -20,7 +20,7 @@ import helpers.CoroutineResults;
 
 import layout.LayoutCoordinates;
 
-import match.ui.FavoriteUpdateTask;
+import match.ui.FavoriteUpdateAction;
 
 import ru.dralatix.ultrasport.data.repository.favorites.IFavorRepository;
 import ru.dralatix.ultrasport.vo.Match;
@@ -106,14 +106,14 @@ public final class FavoriteToggleAction extends SuspendLambda implements Functio
                 // Both jobs are launched into the same scope, so they run concurrently. An
                 // enclosing coroutineScope waits for both to finish.
                 CoroutineRunner.launch(coroutineScope, null, 0, new SuspendTaskLambda(bringIntoViewNode = (BringIntoViewNode) stateRef, (LayoutCoordinates) repositoryRef, (Function0) matchRef, null), 3);
-                return CoroutineRunner.launch(coroutineScope, null, 0, new SuspendTaskLambda2(bringIntoViewNode, (x1_2) flagRef, null, 24), 3);
+                return CoroutineRunner.launch(coroutineScope, null, 0, new SuspendTaskLambda2(bringIntoViewNode, (x1_2) flagRef, 24), 3);
             default:
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
                 CoroutineResults.throwOnFailure(obj);
                 // The state must hold a non-null Boolean, because unboxing null throws. When it is
                 // false, nothing is launched and Unit is returned.
                 if ((Boolean) ((StateHolder) stateRef).getValue()) {
-                    CoroutineRunner.launch((CoroutineScope) this.scope, null, 0, new FavoriteUpdateTask((IFavorRepository) repositoryRef, (Match) matchRef, (StateHolder) flagRef, null, 2), 3);
+                    CoroutineRunner.launch((CoroutineScope) this.scope, null, 0, new FavoriteUpdateAction((IFavorRepository) repositoryRef, (Match) matchRef, (StateHolder) flagRef, null, 2), 3);
                 }
                 return Unit.INSTANCE;
         }
