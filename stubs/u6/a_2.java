@@ -19,8 +19,10 @@ public final class a_2 {
         return new cf.e0_2(Okio.buffer(source));
     }
 
-    /** The partner banner: b(context, link, bannerUrl, composer, changed). A tap opens the link in a browser. */
+    /** The partner banner: b(context, link, bannerUrl, composer, changed). A tap opens the link in a browser; with no
+     *  link there is nothing to open and no banner. */
     public static void b(android.content.Context context, String link, String bannerUrl, app.startup.Composer composer, int changed) {
+        if (link == null || link.isEmpty()) return;
         app.startup.ComposerImpl c = (app.startup.ComposerImpl) composer;
         android.widget.ImageView view = new android.widget.ImageView(c.context);
         view.setContentDescription(bannerUrl);

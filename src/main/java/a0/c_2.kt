@@ -4,6 +4,7 @@ import app.startup.e2_2
 import kg.MatchUiState
 import kg.ProfileViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -18,8 +19,13 @@ class c_2(
     private val state: Any?,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : td.Function2 {
+    /** Runs as a coroutine body: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run(scope: CoroutineScope) {
         when (kind) {
             23 -> {
                 val viewModel = target as ProfileViewModel

@@ -2,6 +2,7 @@ package kg
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,19 +29,29 @@ class ProfileViewModel(private val repository: MatchInfoRepository) : ViewModel(
         viewModelScope.launch { refresh(matchId) }
     }
 
+    /**
+     * The repository reports a match it could not get as absent (its failure), so that shows as
+     * not found; the error state is for a load that throws.
+     */
     private suspend fun refresh(matchId: String) {
         val before = _uiState.value
         _uiState.value = before.copy(loading = true)
-        repository.load(matchId)
-        val info = repository.getMatchInfo()
+        val failure = try {
+            repository.load(matchId)
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e
+        }
         // The repository keeps a single match, so one fetched for another id is not this one.
-        val matchInfo = info.getOrNull()?.takeIf { it.muid == matchId }
+        val matchInfo = if (failure == null) repository.getMatchInfo().getOrNull()?.takeIf { it.muid == matchId } else null
         _uiState.value = if (matchInfo != null) {
             MatchUiState(matchInfo, false, null, repository.getMatchStat().getOrNull() ?: emptyList())
         } else {
-            // A failed reload keeps the match already shown, next to the error.
+            // A failed reload keeps the match already shown.
             val kept = before.matchInfo?.takeIf { it.muid == matchId }
-            MatchUiState(kept, false, info.exceptionOrNull()?.message, if (kept == null) null else before.favorites)
+            MatchUiState(kept, false, failure?.message ?: failure?.toString(), if (kept == null) null else before.favorites)
         }
     }
 }

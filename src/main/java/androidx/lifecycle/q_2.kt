@@ -2,6 +2,7 @@ package androidx.lifecycle
 
 import kg.ProfileViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,8 +13,13 @@ class q_2(
     private val value: Any?,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : td.Function2 {
+    /** Runs as a coroutine body: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run(scope: CoroutineScope) {
         when (kind) {
             9 -> (target as ProfileViewModel).loadMatch(value as String, false)
             else -> throw IllegalStateException("Unknown kind $kind")
