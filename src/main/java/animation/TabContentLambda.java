@@ -58,7 +58,7 @@ public final class TabContentLambda implements Function1 {
                 IFavorRepository iFavorRepository = (IFavorRepository) this.secondary;
                 LazyListScope LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                ((f0_2) LazyColumn).b(list.size(), null, new IndexedItemGetter((Object) list, 3), wd.a_2.w(-632812321, new t.q_2(list, 1, iFavorRepository), true));
+                ((f0_2) LazyColumn).b(list.size(), null, new IndexedItemGetter(list, 3), wd.a_2.w(-632812321, new t.q_2(list, 1, iFavorRepository), true));
                 return Unit.INSTANCE;
             }
         }
