@@ -21,7 +21,6 @@ import app.startup.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import ru.dralatix.ultrasport.UltraSportApplication;
 import ru.dralatix.ultrasport.data.repository.favorites.IFavorRepository;
 import ru.dralatix.ultrasport.vo.Match;
 import ru.dralatix.ultrasport.vo.MatchInfo;
@@ -29,6 +28,10 @@ import ru.dralatix.ultrasport.vo.Stat;
 
 public final class g0_2 {
     private g0_2() {
+    }
+
+    public static ru.dralatix.ultrasport.UltraSportApplication G() {
+        return ru.dralatix.ultrasport.UltraSportApplication.instance;
     }
 
     public static k0.a_2 L(final Object modifier) {
@@ -47,11 +50,6 @@ public final class g0_2 {
         View line = new View(c.context);
         line.setBackgroundColor(0x1F000000);
         c.emit(line, app.layout.SizeKt.height(app.layout.SizeKt.fillMaxWidth(modifier), 1f));
-    }
-
-    /** The application (UltraSportApplication.Companion.getInstance()). */
-    public static UltraSportApplication G() {
-        return UltraSportApplication.instance;
     }
 
     /**
