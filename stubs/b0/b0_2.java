@@ -3,7 +3,9 @@ package b0;
 
 public interface b0_2 {
     long a();
+    long b();
     long i();
+    long l();
     long m();
     long d();
     long k();

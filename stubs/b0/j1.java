@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3 Scaffold (b0.j1.a): a vertical LinearLayout with the top bar, the
-// content (filling the rest, given zero PaddingValues, as nothing overlaps it here) and the bottom bar.
+// Stand-in for androidx.compose.material3.Scaffold (b0.j1.a): a vertical LinearLayout with the top bar above the
+// content; the content gets PaddingValues of 0 (the bar is laid out before it, not over it).
 package b0;
 
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import app.startup.Composer;
@@ -14,21 +15,19 @@ public class j1 {
     protected j1() {
     }
 
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
-     *  contentWindowInsets, content, composer, changed, defaults). */
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
-                         long containerColor, long contentColor, Object insets, Object content,
+    /** a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+     *  contentWindowInsets, content, composer, changed, defaults) */
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+                         int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content,
                          Composer composer, int changed, int defaults) {
         final ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout view = new LinearLayout(c.context);
-        view.setOrientation(LinearLayout.VERTICAL);
-        c.emitContainer(view, app.layout.SizeKt.fillMaxSize(modifier == null ? o0.i_2.b : modifier), () -> {
+        LinearLayout scaffold = new LinearLayout(c.context);
+        scaffold.setOrientation(LinearLayout.VERTICAL);
+        c.emitContainer(scaffold, app.layout.SizeKt.fillMaxSize(modifier), () -> {
             if (topBar != null) ((Function2) topBar).invoke(c, 0);
-            LinearLayout body = new LinearLayout(c.context);
-            body.setOrientation(LinearLayout.VERTICAL);
-            c.emit(body, app.layout.SizeKt.weight(app.layout.SizeKt.fillMaxWidth(o0.i_2.b), 1f));
+            FrameLayout body = new FrameLayout(c.context);
+            scaffold.addView(body, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
             c.inside(body, () -> ((Function3) content).invoke(new app.pending.j0_2(0f, 0f, 0f, 0f), c, 0));
-            if (bottomBar != null) ((Function2) bottomBar).invoke(c, 0);
         });
     }
 }

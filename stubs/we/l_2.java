@@ -1,14 +1,22 @@
 // Stand-in for the library members of the R8 host we.l_2: W = stringResource(id) (from LocalContext's resources),
 // l = Modifier.border (not drawn).
 // Aliases: helpers.CoroutineResults.stringResource, app.dates.ScreenComposablesHolder.getString.
-// The app's own member b (its body is not in the project) is the message screen: icon, title, message and an
-// optional button, centred (aliases common.CoroutineResults.EmptyState, CommonComposables.MessageText).
+// b is the app's message (empty-state) composable, whose body is not in the project: here a centred column with the
+// icon (when not 0), the title, the message and, when both are given, a button text that runs the action.
+// Alias: app.ui.common.CommonComposables (MessageText = b).
 package we;
 
 import android.content.Context;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import app.startup.Composer;
 import app.startup.ComposerImpl;
+
+import kotlin.jvm.functions.Function0;
 
 public class l_2 {
     protected l_2() {
@@ -23,36 +31,34 @@ public class l_2 {
         return W(composer, resId);
     }
 
-    /** b(modifier, message, title, iconRes, buttonText, onClick, composer, changed, defaults) */
-    public static void b(Object modifier, String message, String title, int iconRes, String buttonText,
-                         kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        final ComposerImpl c = (ComposerImpl) composer;
-        android.widget.LinearLayout column = new android.widget.LinearLayout(c.context);
-        column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        column.setGravity(android.view.Gravity.CENTER);
-        c.emitContainer(column, o2.i_2.paddingAll(app.layout.SizeKt.fillMaxSize(modifier == null ? o0.i_2.b : modifier), 24), () -> {
-            if (iconRes != 0) {
-                android.widget.ImageView icon = new android.widget.ImageView(c.context);
-                icon.setImageResource(iconRes);
-                c.emit(icon, app.layout.SizeKt.size(o0.i_2.b, 64));
-            }
-            text(c, title, 18, true);
-            text(c, message, 14, false);
-            if (buttonText != null) {
-                android.widget.TextView button = text(c, buttonText, 16, true);
-                o0.i_2.clickable(o2.i_2.paddingAll(o0.i_2.b, 12), onClick).applyTo(button, c);
-            }
-        });
+    /** b(modifier, message, title, iconRes, buttonText, onButton, composer, changed, defaults) */
+    public static void b(Object modifier, String message, String title, int icon, String buttonText, Function0 onButton,
+                         Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout column = new LinearLayout(c.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setGravity(Gravity.CENTER_HORIZONTAL);
+        if (icon != 0) {
+            ImageView image = new ImageView(c.context);
+            image.setImageResource(icon);
+            column.addView(image, new LinearLayout.LayoutParams(c.dp(64), c.dp(64)));
+        }
+        if (title != null) column.addView(text(c, title, 18));
+        if (message != null) column.addView(text(c, message, 14));
+        if (buttonText != null && onButton != null) {
+            TextView button = text(c, buttonText, 16);
+            button.setPadding(c.dp(16), c.dp(12), c.dp(16), c.dp(12));
+            button.setOnClickListener(v -> onButton.invoke());
+            column.addView(button);
+        }
+        c.emit(column, modifier);
     }
 
-    private static android.widget.TextView text(ComposerImpl c, String value, int sp, boolean bold) {
-        if (value == null) return null;
-        android.widget.TextView view = new android.widget.TextView(c.context);
-        view.setText(value);
-        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sp);
-        view.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
-        if (bold) view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
-        c.emit(view, o2.i_2.padding(o0.i_2.b, 0, 4, 0, 4));
+    private static TextView text(ComposerImpl c, String text, float sp) {
+        TextView view = new TextView(c.context);
+        view.setText(text);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        view.setGravity(Gravity.CENTER_HORIZONTAL);
         return view;
     }
 

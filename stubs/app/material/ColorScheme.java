@@ -2,9 +2,9 @@
 // (primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
 // secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
 // background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
-// inverseOnSurface). Aliases (interfaces it implements, with their getter names): b0.b0_2 (a background,
-// i onSurface, m surface, d onSurface, k onBackground, p surfaceVariant), material.Colors (surfaceColor, hintColor),
-// material.Palette (textColor too).
+// inverseOnSurface), and error. Aliases (interfaces it implements, with their getter names): b0.b0_2 (a background,
+// b error, i onSurface, l primary, m surface, d onSurface, k onBackground, p surfaceVariant), material.Colors
+// (surfaceColor, hintColor), material.Palette (textColor too).
 package app.material;
 
 public class ColorScheme implements b0.b0_2, material.Colors, material.Palette {
@@ -25,9 +25,12 @@ public class ColorScheme implements b0.b0_2, material.Colors, material.Palette {
     public long surface() { return roles[15]; }
     public long onSurface() { return roles[16]; }
     public long onSurfaceVariant() { return roles[18]; }
+    public long error() { return t0.o_2.color(0xFFB3261EL); }
 
     @Override public long a() { return background(); }
+    @Override public long b() { return error(); }
     @Override public long i() { return onSurface(); }
+    @Override public long l() { return primary(); }
     @Override public long m() { return surface(); }
     @Override public long d() { return onSurface(); }
     @Override public long k() { return roles[14]; }
