@@ -519,11 +519,13 @@ public class ComposerImpl implements d0.l_2, n0_2 {
         if (modifier instanceof o0.i_2) ((o0.i_2) modifier).applyTo(nodeView(), this);
     }
 
-    // ---------------------------------------------------------------- obfuscated names
-    // The same members as in z, for code that casts the composer to ComposerImpl and calls them under these names.
+    // ---------------------------------------------------------------- obfuscated member names (app.startup.z)
 
+    /** inserting */
     public boolean L = true;
+    /** reusing (written only) */
     public boolean x;
+    /** applier (read only; unused) */
     public d0.a_2 a;
 
     public void T(int key) { startRestartGroup(key); }
