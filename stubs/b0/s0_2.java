@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 Card (b0.s0_2.b): a vertical LinearLayout with the modifier, the content
 // run in a ColumnScope, on the container colour of its colors (b0.y_2); j = CardDefaults.cardElevation (kept, not
 // drawn), i = cardColors / buttonColors(containerColor), k = MaterialTheme.colorScheme, a = Button, h =
-// OutlinedButton, c = HorizontalDivider. Alias: material.Cards.
+// OutlinedButton, c = HorizontalDivider, d = DropdownMenu (items shown in place). Alias: material.Cards.
 package b0;
 
 import android.widget.LinearLayout;
@@ -91,5 +91,17 @@ public class s0_2 {
         android.view.View line = new android.view.View(c.context);
         if (t0.o_2.isSpecified(color) && color != 0L) line.setBackgroundColor(t0.o_2.toArgb(color));
         c.emit(line, app.layout.SizeKt.height(modifier, thickness));
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed): while
+     *  expanded, the items are shown in place (a vertical LinearLayout); there is no popup. */
+    public static void d(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object properties,
+                         Object content, Composer composer, int changed) {
+        if (!expanded) return;
+        final ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout view = new LinearLayout(c.context);
+        view.setOrientation(LinearLayout.VERTICAL);
+        final Function3 body = (Function3) content;
+        c.emitContainer(view, app.layout.SizeKt.fillMaxWidth(o0.i_2.b), () -> body.invoke(app.pending.s_2.INSTANCE, c, 0));
     }
 }

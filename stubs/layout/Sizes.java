@@ -1,4 +1,4 @@
-// Stand-in alias: layout.Sizes = SizeKt (app.layout.SizeKt).
+// Stand-in alias: layout.Sizes = the size modifiers (app.layout.SizeKt).
 package layout;
 
 public class Sizes extends app.layout.SizeKt {

@@ -1,4 +1,4 @@
-// Stand-in alias: layout.SpacedArrangement = Arrangement.HorizontalOrVertical as spacedBy gives it (s.e_2).
+// Stand-in alias: layout.SpacedArrangement = an Arrangement (values are s.e_2).
 package layout;
 
 public interface SpacedArrangement {

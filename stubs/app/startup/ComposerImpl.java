@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class ComposerImpl implements d0.l_2 {
+public class ComposerImpl implements d0.l_2, n0_2 {
 
     /** Always true: every pass builds a new view tree, so every node is inserted. */
     public boolean inserting = true;

@@ -4,11 +4,22 @@ import app.startup.Composer;
 import app.startup.ComposerImpl;
 import app.startup.ComposerUtils;
 
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import match.ui.MatchCardContent;
+
 import ru.dralatix.ultrasport.R;
+import ru.dralatix.ultrasport.vo.Match;
 
 /**
- * App composables kept by R8 in this host: k, the splash ("default") body (the app logo centred on a full-size box),
- * f, the language picker of the agreement screen, and i, the match block of the match lists.
+ * App composables kept by R8 in this host: k, the splash ("default") body (the app logo centred on a full-size
+ * box); f, the language picker of the agreement screen; h, the loading view; i, the match card (a card holding match.ui.MatchCardContent's match body); l, a team
+ * name under its crest.
  */
 public final class a_2 {
 
@@ -60,54 +71,38 @@ public final class a_2 {
         impl.endReplaceableGroup();
     }
 
-    /**
-     * The match block of a match list: the kick-off time (the live timer while it is played), the two teams one above
-     * the other and the score once the match has started; weight is the row's share of its parent (0: none).
-     */
-    public static void i(ru.dralatix.ultrasport.vo.Match match, Object modifier, float weight, Composer composer, int changed) {
+    /** The loading view: a progress indicator centred on a full-size box. */
+    public static void h(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(1141872427);
-        app.theme.ExtendedColors colors = (app.theme.ExtendedColors) impl.consume(app.theme.AppTheme.LocalExtendedColors);
-        b0.b0_2 scheme = b0.s0_2.k(impl);
-        o0.i_2 rowModifier = o2.i_2.paddingSymmetric(we.d_2.n(app.layout.SizeKt.fillMaxWidth(modifier), scheme.m(), t0.z.a), 16, 10);
-        if (weight > 0f) {
-            rowModifier = app.layout.SizeKt.weight(rowModifier, weight);
-        }
-        layout(impl, g1.a0_2.row(s.h_2.g(12), o0.a_2.i), rowModifier);
-        // The time column: the kick-off, the timer while live, the kick-off in the finished colour afterwards.
-        String time = match.isLive() ? match.getMatchTimer() : match.getFormattedTime();
-        long timeColor = match.isLive() ? colors.liveColor : match.isFinished() ? colors.finishedColor : scheme.i();
-        b0.s2_2.b(time, app.layout.SizeKt.width(o0.i_2.b, 52), timeColor, o0.n_2.z(13), match.isLive() ? app.compose.text.FontWeight.BOLD : null,
-                null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 0);
-        layout(impl, g1.a0_2.column(s.h_2.g(4), o0.a_2.k), app.layout.SizeKt.weight(o0.i_2.b, 1f));
-        b0.s2_2.b(match.getTeamHomeName(), null, scheme.i(), o0.n_2.z(15), null, null, 0L, null, null, 0L, 0, false, 1, null, null, impl, 0, 0, 0);
-        b0.s2_2.b(match.getTeamAwayName(), null, scheme.i(), o0.n_2.z(15), null, null, 0L, null, null, 0L, 0, false, 1, null, null, impl, 0, 0, 0);
-        impl.end(true);
-        impl.endReplaceableGroup();
-        // Soon: no score yet. Live and finished: the home score above the away score.
-        if (!match.isSoon()) {
-            String[] score = match.getScore().replace(':', '-').split("-");
-            layout(impl, g1.a0_2.column(s.h_2.g(4), o0.a_2.l), o0.i_2.b);
-            for (int side = 0; side < 2; side++) {
-                String goals = side < score.length ? score[side].trim() : "";
-                b0.s2_2.b(goals, null, match.isLive() ? colors.liveColor : scheme.i(), o0.n_2.z(15), app.compose.text.FontWeight.BOLD,
-                        null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 0);
-            }
-            impl.end(true);
-            impl.endReplaceableGroup();
-        }
-        impl.end(true);
-        impl.endReplaceableGroup();
-        com.google.android.gms.internal.play_billing.g0_2.j(null, impl, 0, 1);
-        impl.endReplaceableGroup();
+        FrameLayout box = new FrameLayout(impl.context);
+        impl.emitContainer(box, app.layout.SizeKt.fillMaxSize(o0.i_2.b), () -> {
+            ProgressBar progress = new ProgressBar(impl.context);
+            impl.emit(progress, null);
+            ((FrameLayout.LayoutParams) progress.getLayoutParams()).gravity = Gravity.CENTER;
+        });
     }
 
-    /** Opens a layout node with the policy (a group the caller closes with end(true) and endReplaceableGroup). */
-    private static void layout(ComposerImpl impl, g1.a0_2 policy, Object modifier) {
-        impl.startReplaceableGroup(-1323940314);
-        impl.startReusableNode();
-        impl.createNode(i1.j_2.b);
-        ComposerUtils.set(impl, policy, i1.j_2.e);
-        com.google.android.gms.internal.play_billing.g0_2.L(modifier).invoke(impl, impl, 0);
+    /**
+     * The match card: the match body of MatchCardContent (variant 0) in a card. Before the start the caption is the
+     * day (today, tomorrow or the date) and the second line the kick-off time. weight is the card's elevation.
+     */
+    public static void i(Match match, Object modifier, float weight, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
+        o0.l_2 cardModifier = app.layout.SizeKt.fillMaxWidth(o0.i_2.b);
+        b0.s0_2.b(modifier == null ? o0.i_2.b : modifier, w.e_2.a(8), null, b0.s0_2.j(weight, impl, 0),
+                wd.a_2.v(impl, -1059401582, new MatchCardContent(cardModifier, match, match.getFormattedDate(context), match.getMatchTime(), 0)),
+                impl, 0, 0);
+    }
+
+    /** A team name under its crest: centred, at most two lines. */
+    public static void l(String name, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        TextView view = new TextView(impl.context);
+        view.setText(name);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        view.setGravity(Gravity.CENTER_HORIZONTAL);
+        view.setMaxLines(2);
+        impl.emit(view, null);
     }
 }
