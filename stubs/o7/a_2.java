@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Spacer (o7.a_2.f): an empty view sized by its modifier; also in
-// this R8 host: i = Modifier.alpha, C = coil LocalImageLoader.current.
+// Stand-in for androidx.compose.foundation.layout.Spacer (o7.a_2.f): an empty view sized by its modifier; c is
+// Constraints$default (androidx.compose.ui.unit), C the current image loader (coil) and i = Modifier.alpha, merged
+// into the same host.
 package o7;
 
 import android.view.View;
@@ -11,18 +12,23 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** coil's LocalImageLoader.current: the image loader read from the local. */
+    public static Object C(Object local, Composer composer) {
+        return ((ComposerImpl) composer).consume(local);
+    }
+
     public static void f(Composer composer, Object modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(new View(c.context), modifier);
     }
 
+    /** Constraints$default(minWidth, maxWidth, minHeight, mask) packed as a long (only the given values kept). */
+    public static long c(int minWidth, int maxWidth, int minHeight, int mask) {
+        return ((long) minWidth << 48) | ((long) (maxWidth & 0xFFFF) << 32) | ((long) (minHeight & 0xFFFF) << 16);
+    }
+
     /** Modifier.alpha(alpha) */
     public static o0.i_2 i(Object modifier, float alpha) {
         return o0.i_2.with(modifier, o0.i_2.ALPHA, alpha);
-    }
-
-    /** LocalImageLoader.current (coil) */
-    public static Object C(Object imageLoaderLocal, Composer composer) {
-        return ((ComposerImpl) composer).consume(imageLoaderLocal);
     }
 }

@@ -22,4 +22,15 @@ public final class Util {
     public static int b(long duration, TimeUnit unit) {
         return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
     }
+
+    /** closeQuietly(closeable) */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+            // quietly
+        }
+    }
 }

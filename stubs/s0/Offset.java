@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (s0.Offset): a = the packed value (x in the high 32 bits, y in the
-// low ones, as floats); c(packed) = x, d(packed) = y.
+// Stand-in for androidx.compose.ui.geometry.Offset (a tap position, x and y packed as floats: x in the high 32 bits, y in
+// the low ones). The packed value is in packed and, under its obfuscated name, a; c(packed) = x, d(packed) = y.
 package s0;
 
 public final class Offset {
+    public final long packed;
     public final long a;
 
     public Offset(long packed) {
+        this.packed = packed;
         this.a = packed;
     }
 

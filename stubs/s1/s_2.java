@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (s1.s_2): the weight number; i = Bold (700),
-// g = Normal (400). Text draws a weight of 600 or more in bold.
+// Stand-in alias: s1.s_2 = FontWeight (app.compose.text.FontWeight implements it) with the companion constants
+// g = Normal (400), h = Medium (500), i = Bold (700).
 package s1;
 
-public final class s_2 {
-    public static final s_2 i = new s_2(700);
-    public static final s_2 g = new s_2(400);
-
-    public final int weight;
-
-    public s_2(int weight) {
-        this.weight = weight;
-    }
+public interface s_2 {
+    s_2 g = app.compose.text.FontWeight.NORMAL;
+    s_2 h = new app.compose.text.FontWeight(500);
+    s_2 i = app.compose.text.FontWeight.BOLD;
 }

@@ -1,5 +1,5 @@
-// Stand-in alias (kotlin stdlib): ud.r_2 = kotlin.jvm.internal.Ref.BooleanRef (a final class, so not extended here);
-// the field b is its element.
+// Another name of kotlin.jvm.internal.Ref.BooleanRef (kotlin-stdlib, final there): a mutable boolean holder;
+// field b = element.
 package ud;
 
 public final class r_2 {

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.internal.http2.ErrorCode under the name ve.ErrorCode (OkHttp internals, not public API).
+// Stand-in for okhttp3.internal.http2.ErrorCode (OkHttp's internal HTTP/2 codes, whose internals the app's merged
+// ReaderTask mode 1 calls; the app never starts that mode).
 package ve;
 
 public enum ErrorCode {

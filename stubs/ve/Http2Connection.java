@@ -1,9 +1,13 @@
-// Stand-in for okhttp3.internal.http2.Http2Connection under the name ve.Http2Connection (OkHttp internals, not public
-// API): close(connectionCode, streamCode, cause) ends the connection and its streams.
+// Stand-in for okhttp3.internal.http2.Http2Connection (OkHttp internal; see ve.ErrorCode): close(connectionCode,
+// streamCode, cause) ends it.
 package ve;
 
 import java.io.IOException;
 
-public abstract class Http2Connection {
-    public abstract void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause);
+public class Http2Connection {
+    public boolean closed;
+
+    public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+        closed = true;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the library members of the R8 host wd.a_2: w = composableLambdaInstance, v = rememberComposableLambda
 // (both app.lambdas.DecayProvider), b = Image (an ImageView with the painter's drawable; a coil painter shows a
-// placeholder) and N = rememberSaveable. The app's own member d (its button) is here too, e is not. Also: j = kotlin.ExceptionsKt.addSuppressed (kotlin-stdlib) and J =
+// placeholder) and N = rememberSaveable. The app's own members of that host (bodies not in the project): e = the live
+// match timer (the timer text, bold), d = the app's button. Also: j = kotlin.ExceptionsKt.addSuppressed (kotlin-stdlib) and J =
 // androidx.datastore.preferences.preferencesDataStore$default (the DataStore stand-in in stubs/androidx).
 package wd;
 
@@ -34,30 +35,37 @@ public class a_2 extends app.lambdas.DecayProvider {
         if (painter instanceof x4.k_2) {
             // A network image (coil) is not fetched here: its placeholder shows, the URL is kept as the tag.
             view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFFE0E0E0));
-            view.setTag(((x4.k_2) painter).model);
+            view.setTag(((x4.k_2) painter).url);
         }
         view.setContentDescription(contentDescription);
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         c.emit(view, modifier);
     }
 
-    /** rememberSaveable(inputs, saver, init): the value made once by init and kept while the slot lives. */
-    public static Object N(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+    public static void j(Throwable target, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** preferencesDataStore(name) with the defaulted corruption handler, migrations and scope. */
+    public static ReadOnlyProperty J(String name, Object corruptionHandler, int mask) {
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(name);
+    }
+
+    /** The live match timer: e(changed, defaults, composer, timer, flag). */
+    public static void e(int changed, int defaults, Composer composer, String timer, boolean flag) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-5);
-        Object slot = c.rememberedValue();
-        if (slot == app.startup.x0_2.EMPTY) {
-            slot = init.invoke();
-            c.updateRememberedValue(slot);
-        }
-        c.endReplaceableGroup();
-        return slot;
+        android.widget.TextView view = new android.widget.TextView(c.context);
+        view.setText(timer == null ? "" : timer);
+        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 12);
+        view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        view.setTextColor(0xFFEA3346);
+        c.emit(view, null);
     }
 
     /**
-     * The app's own button (an app member of this R8 host, not library code): the label in a clickable button
-     * across the modifier's width; style "special" is filled with the primary colour and white text, any other
-     * style ("Normal") is a plain text button in the primary colour. fontSize 0 keeps the default 14 sp.
+     * The app's button: d(modifier, text, onClick, style, fontSize, composer, changed, defaults). Style "special" is
+     * filled with the primary colour and white text, any other style ("Normal") is a plain text button in the primary
+     * colour; fontSize 0 keeps the default 14 sp (the profile's logout button passes 12 sp).
      */
     public static void d(Object modifier, String text, kotlin.jvm.functions.Function0 onClick, String style, long fontSize,
                          Composer composer, int changed, int defaults) {
@@ -79,12 +87,16 @@ public class a_2 extends app.lambdas.DecayProvider {
         c.emit(button, modifier);
     }
 
-    public static void j(Throwable target, Throwable suppressed) {
-        ExceptionsKt.addSuppressed(target, suppressed);
-    }
-
-    /** preferencesDataStore(name) with the defaulted corruption handler, migrations and scope. */
-    public static ReadOnlyProperty J(String name, Object corruptionHandler, int mask) {
-        return PreferenceDataStoreDelegateKt.preferencesDataStore(name);
+    /** rememberSaveable(inputs, saver, init): the value made once by init and kept while the slot lives. */
+    public static Object N(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-5);
+        Object slot = c.rememberedValue();
+        if (slot == app.startup.x0_2.EMPTY) {
+            slot = init.invoke();
+            c.updateRememberedValue(slot);
+        }
+        c.endReplaceableGroup();
+        return slot;
     }
 }

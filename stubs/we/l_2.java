@@ -1,5 +1,5 @@
-// Stand-in for the library members of the R8 host we.l_2: W = stringResource(id) (from LocalContext's resources),
-// Z = Result.throwOnFailure, l = Modifier.border (not drawn).
+// Stand-in for the library member of the R8 host we.l_2: W = stringResource(id) (from LocalContext's resources);
+// v = Modifier.windowInsetsPadding, Z = kotlin.ResultKt.throwOnFailure, l = Modifier.border (not drawn).
 // Aliases: helpers.CoroutineResults.stringResource, app.dates.ScreenComposablesHolder.getString.
 // b is the app's message (empty-state) composable, whose body is not in the project: here a centred column with the
 // icon (when not 0), the title, the message and, when both are given, a button text that runs the action.
@@ -31,16 +31,6 @@ public class l_2 {
         return W(composer, resId);
     }
 
-    /** kotlin.ResultKt.throwOnFailure(result) */
-    public static void Z(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** Modifier.border(width, color, shape): views draw no borders, the chain is handed on. */
-    public static o0.i_2 l(Object modifier, float width, long color, Object shape) {
-        return o0.i_2.of(modifier);
-    }
-
     /** b(modifier, message, title, iconRes, buttonText, onButton, composer, changed, defaults) */
     public static void b(Object modifier, String message, String title, int icon, String buttonText, Function0 onButton,
                          Composer composer, int changed, int defaults) {
@@ -70,5 +60,20 @@ public class l_2 {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         view.setGravity(Gravity.CENTER_HORIZONTAL);
         return view;
+    }
+
+    /** Modifier.windowInsetsPadding(insets) (the insets element app.pending.c0_2): no system-bar insets here. */
+    public static o0.i_2 v(Object modifier, app.pending.c0_2 insets) {
+        return o0.i_2.of(modifier);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result) (kotlin-stdlib), merged into the same host. */
+    public static void Z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Modifier.border(width, color, shape): views draw no borders, so the modifier is kept as it is. */
+    public static o0.i_2 l(Object modifier, float width, long color, Object shape) {
+        return o0.i_2.of(modifier);
     }
 }

@@ -1,16 +1,9 @@
-// Stand-in for coil.compose.AsyncImagePainter's companion (x4.a_2): f = DefaultTransform (the state as is).
+// Stand-in for coil's AsyncImagePainter transform (coil, not served; obfuscated x4.a_2): f = DefaultTransform.
 package x4;
 
-import kotlin.jvm.functions.Function1;
-
-public final class a_2 implements Function1<Object, Object> {
+public final class a_2 {
     public static final a_2 f = new a_2();
 
     private a_2() {
-    }
-
-    @Override
-    public Object invoke(Object state) {
-        return state;
     }
 }

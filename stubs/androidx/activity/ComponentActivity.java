@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.z0_2;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ActivityResultRegistryOwner, z0_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.v_2, ActivityResultRegistryOwner, z0_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);

@@ -1,5 +1,5 @@
-// Stand-in alias (kotlin stdlib): app.core.Pair = kotlin.Pair (a final class, so not extended here): first and
-// second as fields.
+// Stand-in alias (kotlin stdlib): app.core.Pair = kotlin.Pair, read through its fields first and second as the
+// decompiled code does.
 package app.core;
 
 public final class Pair {
@@ -9,10 +9,5 @@ public final class Pair {
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

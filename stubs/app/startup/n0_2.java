@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (app.startup.n0_2): the receiver of a
-// DisposableEffect body.
+// Stand-in alias: app.startup.n0_2 = androidx.compose.runtime.DisposableEffectScope (the receiver of a
+// DisposableEffect body; ComposerImpl passes itself).
 package app.startup;
 
-public class n0_2 {
-    public static final n0_2 INSTANCE = new n0_2();
+public interface n0_2 {
 }

@@ -1,27 +1,32 @@
 package browser;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-/** Opens a link (the APK download of the update prompt) in the browser. */
+/**
+ * Opens a link outside the app: a store page or the APK download.
+ */
 public final class BrowserLauncher {
+
     private BrowserLauncher() {
     }
 
+    /**
+     * Starts an ACTION_VIEW of the url. Without an app that opens it nothing happens but a log line.
+     */
     public static void openUrl(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        // From a context that is not an activity the browser needs a task of its own.
-        if (!(context instanceof Activity)) {
+        // From a non-activity context the view has to start in a task of its own.
+        if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Log.w("BrowserLauncher", "No browser for " + url, e);
+            Log.w("UltraSportApplication", "openUrl: no app opens " + url);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import java.util.List;
 
 import animation.ItemsSection;
+import animation.ReaderTask;
 import animation.ModifierContent;
 import animation.Story;
 import animation.TeamSectionContent;
@@ -21,11 +22,10 @@ import com.google.android.gms.internal.play_billing.g0_2;
 import ru.dralatix.ultrasport.vo.Match;
 
 import td.Function0;
-import td.Function1;
 
 /**
- * Composables of the story viewer (its top bar: progress segments, the story's title and the close button) and the
- * match row of a tournament group.
+ * Composables of the story viewer (its top bar: progress segments, the story's title and the close button) and one
+ * match of a tournament group.
  */
 public final class CursorUtils {
     private static final long WHITE = t0.o_2.h;
@@ -109,20 +109,17 @@ public final class CursorUtils {
         }
     }
 
-    /** A match of a tournament group: the teams and the score (or the kick-off time); a tap hands the match on. */
-    public static void render(Match match, o0.l_2 modifier, Function1 onClick, Composer composer, int changed) {
+    /** One match of a tournament group: the match block, a tap on which hands the match to onClick. */
+    public static void render(Match match, Object modifier, td.Function1 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-1110255309);
-        o0.i_2 base = o0.i_2.b;
-        Object cardModifier = g0_2.x(o2.i_2.paddingSymmetric(app.pending.q0_2.e(base), 14, 4), false,
-                () -> onClick.invoke(match), 7);
-        node(impl, 693286680, app.pending.o0_2.a(s.h_2.f, o0.a_2.i, composer), cardModifier, () -> {
-            s2_2.b(match.getTeamHomeName() + " \u2014 " + match.getTeamAwayName(), app.pending.p0_2.a(base, 1f), 0L,
-                    o0.n_2.z(14), null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 0, 0);
-            String score = match.getScore();
-            s2_2.b(score != null && !score.isEmpty() ? score : match.getMatchTime(), null, 0L, o0.n_2.z(14), s1.s_2.i,
-                    null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 0, 0);
-        });
+        impl.startReplaceableGroup(-1633490746);
+        Object remembered = impl.rememberedValue();
+        if (impl.changed(onClick) | impl.changed(match) || remembered == app.startup.ComposerEmpty.VALUE) {
+            remembered = new ReaderTask(2, match, onClick);
+            impl.updateRememberedValue(remembered);
+        }
         impl.endReplaceableGroup();
+        o0.i_2 clickable = com.google.android.gms.internal.play_billing.g0_2.x(modifier, false, (ReaderTask) remembered, 7);
+        androidx.appcompat.app.a_2.i(match, clickable, 0.0f, impl, 0);
     }
 }

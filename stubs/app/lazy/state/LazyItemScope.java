@@ -1,4 +1,4 @@
-// Stand-in alias: app.lazy.state.LazyItemScope = LazyItemScope (t.g, the receiver of item content).
+// Stand-in alias: app.lazy.state.LazyItemScope = LazyItemScope (t.g implements it).
 package app.lazy.state;
 
 public interface LazyItemScope {

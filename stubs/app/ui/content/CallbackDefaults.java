@@ -1,5 +1,4 @@
-// Stand-in for DivKit's default value validator (DivKit, not served), under a renamed name: DEFAULT accepts any
-// value (MultiCallback kind 0).
+// Stand-in for DivKit's default value validator (DivKit, not served): accepts every value.
 package app.ui.content;
 
 public final class CallbackDefaults {

@@ -1,4 +1,4 @@
-// Stand-in alias: androidx.compose.ui.platform.ViewConfiguration = ViewConfiguration (androidx.compose.ui.platform.z1_2).
+// Stand-in alias: androidx.compose.ui.platform.ViewConfiguration = ViewConfiguration (z1_2 implements it).
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration {

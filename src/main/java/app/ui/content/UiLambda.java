@@ -25,9 +25,9 @@ import ru.dralatix.ultrasport.vo.Match;
 
 import t0.o_2;
 
-import td.Function1;
+import functions.Function1;
 
-import tournaments.TournamentGroup;
+import matches.MatchGroup;
 
 import ud.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class UiLambda implements Function1 {
                 return TeamsCarouselKt.ignoreTeamClick((Integer) it);
 
             case 9:
-                TournamentGroup group = (TournamentGroup) it;
+                MatchGroup group = (MatchGroup) it;
                 Intrinsics.checkNotNullParameter(group, "group");
                 // The key is the id with a fixed prefix, so id 7 gives "tournament_7".
                 return "tournament_" + group.id;
