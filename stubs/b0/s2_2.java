@@ -38,9 +38,6 @@ public class s2_2 {
         if (textColor == 0L || textColor == t0.o_2.i) textColor = (Long) c.consume(LocalContentColor);
         if (textColor != 0L && textColor != t0.o_2.i) view.setTextColor(t0.o_2.toArgb(textColor));
         if (maxLines > 0 && (defaults & (1 << 12)) == 0) view.setMaxLines(maxLines);
-        if (fontWeight instanceof s1.s_2 && ((s1.s_2) fontWeight).weight >= 600) {
-            view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
-        }
         if (textDecoration instanceof y1.j_2 && (((y1.j_2) textDecoration).mask & 1) != 0) {
             view.setPaintFlags(view.getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
         }

@@ -8,17 +8,6 @@ public final class Util {
     private Util() {
     }
 
-    /** closeQuietly(closeable): closes, ignoring any failure. */
-    public static void closeQuietly(java.io.Closeable closeable) {
-        try {
-            closeable.close();
-        } catch (RuntimeException rethrown) {
-            throw rethrown;
-        } catch (Exception ignored) {
-            // ignored
-        }
-    }
-
     public static int b(long duration, TimeUnit unit) {
         return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
     }

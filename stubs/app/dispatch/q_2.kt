@@ -39,7 +39,7 @@ class q_2 : d1.a0_2, app.pointer.PointerScope {
         @JvmStatic
         @SuppressLint("ClickableViewAccessibility")
         fun attach(view: View, blocks: List<Any>, composer: ComposerImpl) {
-            val scopes = blocks.map { q_2().also { s -> s.b = g1.p_2 { (view.width.toLong() shl 32) or (view.height.toLong() and 0xFFFFFFFFL) } } }
+            val scopes = blocks.map { q_2().also { s -> s.b = g1.p_2(view) } }
             val jobs = ArrayList<Job>()
             view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {}

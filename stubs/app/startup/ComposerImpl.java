@@ -560,32 +560,4 @@ public class ComposerImpl implements d0.l_2, n0_2 {
     public int dp(float value) {
         return Math.round(value * density);
     }
-
-    // ---------------------------------------------------------------- obfuscated names on ComposerImpl itself
-    // (MatchCardContent, PushNotificationCardContent, ProfileScreenKt cast to ComposerImpl and call these; app.startup.z
-    // declares the same ones).
-
-    /** inserting */
-    public boolean L = true;
-    /** reusing (written only) */
-    public boolean x;
-    /** applier (read only; unused) */
-    public d0.a_2 a;
-
-    public void T(int key) { startRestartGroup(key); }
-    public void S(int key) { startReplaceableGroup(key); }
-    public void q(boolean isNode) { end(isNode); }
-    public boolean x() { return skipping(); }
-    public void N() { skipToGroupEnd(); }
-    public Object z() { return rememberedValue(); }
-    public void e0(Object value) { updateRememberedValue(value); }
-    public Object k(Object local) { return consume(local); }
-    public void l(Object factory) { createNode(factory); }
-    public void g0() { useNode(); }
-    public void V() { startReusableNode(); }
-    public boolean c(int value) { return changed(value); }
-    public boolean e(Object value) { return changed(value); }
-    public boolean f(boolean value) { return changed(value); }
-    public boolean g(Object value) { return changedInstance(value); }
-    public i1_2 s() { return endRestartGroup(); }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class l0_2 implements ComposerImpl.Rememberable, ComposerImpl.Forgettable {
+    private static final n0_2 SCOPE = new n0_2() {
+    };
+
     private final Function1 effect;
     private Object result;
 
@@ -15,7 +18,7 @@ public final class l0_2 implements ComposerImpl.Rememberable, ComposerImpl.Forge
 
     @Override
     public void remembered() {
-        result = effect.invoke(n0_2.INSTANCE);
+        result = effect.invoke(SCOPE);
     }
 
     @Override

@@ -58,7 +58,7 @@ import t0.o_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import td.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ud.Intrinsics;
 

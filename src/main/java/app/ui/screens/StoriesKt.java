@@ -48,9 +48,9 @@ public final class StoriesKt {
         MutableState progress = (MutableState) remember(impl, () -> d0.a0_2.G(0f, x0_2.f));
         MutableState dragging = (MutableState) remember(impl, () -> d0.a0_2.G(Boolean.FALSE, x0_2.f));
         MutableState dragDelta = (MutableState) remember(impl, () -> d0.a0_2.G(0f, x0_2.f));
-        td.Function1 onStoryClick = (td.Function1) remember(impl, () -> {
+        functions.Function1 onStoryClick = (functions.Function1) remember(impl, () -> {
             ProfileCallback showStory = new ProfileCallback(stories, index, show, 1);
-            return (td.Function1) showStory::invoke;
+            return (functions.Function1) showStory::invoke;
         });
         td.Function0 onClose = (td.Function0) remember(impl, () -> (td.Function0) () -> {
             show.setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -24,9 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.dralatix.ultrasport.AuthActivity
+import ru.dralatix.ultrasport.MainActivity
 import ru.dralatix.ultrasport.R
+import ru.dralatix.ultrasport.UltraSportApplication
 import ru.dralatix.ultrasport.data.repository.appdata.AppDataRepository
 import ru.dralatix.ultrasport.network.TestApi
 import scope.AppScope
@@ -104,6 +108,24 @@ class ProfileScreenTest {
         assertNotNull(activity.text(activity.string(R.string.push_notifications_disabled)))
         assertNotNull(activity.text(activity.string(R.string.btn_logout)))
         assertNull(activity.text(activity.string(R.string.btn_auth)))
+    }
+
+    /** The program's own way there: the main screen's profile tab (the "profile" route). */
+    @Test
+    fun theProfileTabOfTheMainScreenShowsTheSignedInUser() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(UltraSportApplication.PREFS_NAME, Context.MODE_PRIVATE)
+            .edit().putBoolean("agreement_accepted", true).commit()
+        signInAndLoad()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.click(main.string(R.string.tab_profile).uppercase())
+        val end = System.currentTimeMillis() + 10_000
+        while (main.text("Болельщик_1042") == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertNotNull(main.text("Болельщик_1042"))
+        assertNotNull(main.text(main.string(R.string.push_notifications_title)))
     }
 
     @Test
