@@ -4,5 +4,12 @@ package insets;
 import android.view.View;
 
 public interface InsetsListener {
-    WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets);
+    default WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+        return insets;
+    }
+
+    /** The same callback under the name and insets type that the merged app.internal.ProfileComposables uses. */
+    default WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets) {
+        return insets;
+    }
 }

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-public abstract class RoomDatabase {
+public abstract class RoomDatabase implements database.RoomDatabase {
     protected final SQLiteDatabase db;
 
     protected RoomDatabase(SQLiteDatabase db) {

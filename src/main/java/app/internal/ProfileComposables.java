@@ -20,7 +20,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import app.connection.ApiException;
 import app.connection.ConnectionOptions;
-import app.tasks.TaskListener;
+import app.tasks.CompletionSource;
 
 import arch.DefaultExecutor;
 import arch.TaskExecutor;
@@ -450,7 +450,7 @@ public final class ProfileComposables implements SlotKeyProvider, InsetsListener
             if (!all && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((TaskListener) entry.getKey()).setFailure(new ApiException(status));
+            ((CompletionSource) entry.getKey()).setException(new ApiException(status));
         }
     }
 
