@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.util.Log
+import app.dispatch.SuspendTaskLambda2
+import app.startup.StartupTask
 import pushsdk.PushClient
 import java.util.Locale
 import java.util.TimeZone
@@ -78,7 +80,9 @@ class UltraSportApplication : Application() {
         uiLanguage = prefs.getString("ultrasport_lang", null)
         PushClient.init(this)
 
-        appScope.launch { refreshData() }
+        appScope.launch(block = StartupTask(this, null, 4))
+        // Refreshes every pollIntervalMillis while the process lives.
+        appScope.launch { SuspendTaskLambda2(this@UltraSportApplication, 11).invoke(this) }
     }
 
     /** Loads the app data (schedule, toggles, profile, update flag) from the server. */
