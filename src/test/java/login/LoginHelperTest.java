@@ -2,6 +2,7 @@ package login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.auth.AuthManager;
 
@@ -19,41 +23,85 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import ru.dralatix.ultrasport.AuthActivity;
+import ru.dralatix.ultrasport.R;
 import ru.dralatix.ultrasport.network.TestApi;
 import ru.dralatix.ultrasport.services.yandex.YandexLoginActivity;
 
 /**
- * The login screen's sign-in: a provider token comes back from the sign-in activity, the server's
- * checkout (the API server stand-in of the test run, TestApi) trades it for the app's session, and
- * the screen is told how it went.
+ * The login screen (AuthActivity, opened as the profile's login button opens it) and its sign-in: a button starts the
+ * sign-in activity, the provider token that comes back is traded at the server's checkout (the API server stand-in
+ * of the test run, TestApi) for the app's session, and the screen is told how it went.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginHelperTest {
     private AuthActivity activity;
-    private LoginHelper helper;
 
     @Before
     public void openLoginScreen() {
         AuthManager.instance.clear();
-        activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        helper = new LoginHelper(activity, activity.onLoginSuccess, activity.onLoginFailure);
+        activity = Robolectric.buildActivity(AuthActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void waitUntilFinishing() throws InterruptedException {
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the sign-in button with the text of resId and returns the sign-in activity it started for a result. */
+    private ShadowActivity.IntentForResult tap(int resId) {
+        TextView button = findText(activity.getWindow().getDecorView(), activity.getString(resId));
+        assertNotNull(activity.getString(resId), button);
+        assertTrue(button.performClick());
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(started);
+        return started;
+    }
+
+    private void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
-        while (!activity.isFinishing() && System.currentTimeMillis() < deadline) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
     }
 
+    private static String sessionOf(String provider, String providerToken) {
+        return "session-" + provider + "-" + Integer.toHexString(providerToken.hashCode()) + "-";
+    }
+
     @Test
-    public void cancelledYandexSignInLeavesTheUserLoggedOut() throws InterruptedException {
-        helper.loginWithYandex();
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+    public void theScreenShowsBothSignIns() {
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(findText(root, activity.getString(R.string.btn_auth)));
+        assertNotNull(findText(root, activity.getString(R.string.btn_auth_yandex)));
+        assertNotNull(findText(root, activity.getString(R.string.btn_auth_huawei)));
+    }
+
+    @Test
+    public void aSignedInUserGetsNoLoginScreen() {
+        AuthManager.instance.signIn("session-1");
+        AuthActivity again = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        assertTrue(again.isFinishing());
+        assertNull(findText(again.getWindow().getDecorView(), again.getString(R.string.btn_auth_yandex)));
+    }
+
+    @Test
+    public void cancelledYandexSignInLeavesTheUserLoggedOut() {
+        ShadowActivity.IntentForResult started = tap(R.string.btn_auth_yandex);
         assertEquals(YandexLoginActivity.class.getName(), started.intent.getComponent().getClassName());
 
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
@@ -67,13 +115,14 @@ public class LoginHelperTest {
     @Test
     public void yandexTokenIsTradedForTheServersSession() throws InterruptedException {
         int before = TestApi.INSTANCE.getServer().requestLog().size();
-        helper.loginWithYandex();
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = tap(R.string.btn_auth_yandex);
+        assertEquals(YandexLoginActivity.class.getName(), started.intent.getComponent().getClassName());
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("token", "ya-oauth-2"));
-        waitUntilFinishing();
+        waitUntil(activity::isFinishing);
 
+        assertTrue(activity.isFinishing());
         String session = AuthManager.instance.getSession().token.getValue();
-        assertTrue(session, session.startsWith("session-yandex-"));
+        assertTrue(session, session.startsWith(sessionOf("yandex", "ya-oauth-2")));
         assertTrue(AuthManager.instance.getLoggedIn().getValue());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(TestApi.INSTANCE.requestsSince(before).stream().anyMatch(r -> r.startsWith("POST /checkout")));
@@ -81,16 +130,32 @@ public class LoginHelperTest {
 
     @Test
     public void huaweiTokenIsTradedForTheServersSession() throws InterruptedException {
-        helper.loginWithHuawei();
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = tap(R.string.btn_auth_huawei);
         HuaweiIdSignInActivity signIn = Robolectric.buildActivity(HuaweiIdSignInActivity.class, started.intent).setup().get();
         signIn.tokenField.setText("hw-id-token");
         signIn.okButton.performClick();
         shadowOf(activity).receiveResult(started.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
-        waitUntilFinishing();
+        waitUntil(activity::isFinishing);
 
+        assertTrue(activity.isFinishing());
         String session = AuthManager.instance.getSession().token.getValue();
-        assertTrue(session, session.startsWith("session-huawei-"));
+        assertTrue(session, session.startsWith(sessionOf("huawei", "hw-id-token")));
+        assertTrue(AuthManager.instance.getLoggedIn().getValue());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aFailedCheckoutKeepsTheScreenOpenAndSaysSo() throws InterruptedException {
+        TestApi.INSTANCE.getServer().setAvailable(false);
+        try {
+            ShadowActivity.IntentForResult started = tap(R.string.btn_auth_yandex);
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("token", "ya-oauth-3"));
+            waitUntil(() -> ShadowToast.getLatestToast() != null);
+        } finally {
+            TestApi.INSTANCE.getServer().setAvailable(true);
+        }
+        assertNotNull(ShadowToast.getLatestToast());
+        assertFalse(activity.isFinishing());
+        assertFalse(AuthManager.instance.getLoggedIn().getValue());
     }
 }

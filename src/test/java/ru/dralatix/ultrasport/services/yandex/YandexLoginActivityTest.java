@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import com.yandex.authsdk.YandexAuthOptions;
 import com.yandex.authsdk.internal.AuthSdkActivity;
@@ -22,6 +26,16 @@ import ru.dralatix.ultrasport.UltraSportApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class YandexLoginActivityTest {
+
+    private static boolean showsProgress(View view) {
+        if (view instanceof ProgressBar) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsProgress(((ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
 
     @Test
     public void webRedirectReturnsTheAccessToken() {
@@ -44,6 +58,9 @@ public class YandexLoginActivityTest {
         assertEquals(AuthSdkActivity.class.getName(), started.intent.getComponent().getClassName());
         assertTrue(started.intent.getParcelableExtra("com.yandex.authsdk.EXTRA_OPTIONS") instanceof YandexAuthOptions);
         assertTrue((Boolean) activity.loginInProgress$delegate.getValue());
+        // Over the transparent window, a progress indicator while the sign-in runs.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(showsProgress(activity.getWindow().getDecorView()));
 
         // The user enters a token there, and its result goes back to the login activity.
         AuthSdkActivity sdk = Robolectric.buildActivity(AuthSdkActivity.class, started.intent).setup().get();
@@ -52,6 +69,8 @@ public class YandexLoginActivityTest {
         shadowOf(activity).receiveResult(started.intent, shadowOf(sdk).getResultCode(), shadowOf(sdk).getResultIntent());
 
         assertFalse((Boolean) activity.loginInProgress$delegate.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(showsProgress(activity.getWindow().getDecorView()));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("ya-oauth-1", shadowOf(activity).getResultIntent().getStringExtra("token"));
