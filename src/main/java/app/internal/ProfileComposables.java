@@ -44,8 +44,8 @@ import dao.SystemIdInfoInserter;
 import database.RoomDatabase;
 import database.RoomStatement;
 
-import fonts.FontReplyTask;
-import fonts.FontResult;
+import fontreply.FontReplyTask;
+import fontreply.FontResult;
 
 import functions.DeferredAction;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's FontRequestWorker.TypefaceResult under a renamed name (not served): the result code
 // (0 = a typeface) and the typeface.
-package fonts;
+package fontreply;
 
 import android.graphics.Typeface;
 

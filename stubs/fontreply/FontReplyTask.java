@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's CallbackWithHandler success runnable under a renamed name (not served): hands the
 // typeface to the callback.
-package fonts;
+package fontreply;
 
 import android.graphics.Typeface;
 
