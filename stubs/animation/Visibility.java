@@ -17,7 +17,7 @@ public final class Visibility {
     public static void animatedVisibility(Object modifier, EnterTransition enter, ExitTransition exit, String label,
                                           Object content, Composer composer, int changed) {
         final ComposerImpl c = (ComposerImpl) composer;
-        FrameLayout box = new FrameLayout(c.context);
+        FrameLayout box = new g1.ComposeMeasure.Box(c.context);
         c.emitContainer(box, app.layout.SizeKt.fillMaxWidth(modifier),
                 () -> ((Function3) content).invoke(m.p_2.INSTANCE, c, 0));
     }

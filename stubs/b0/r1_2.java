@@ -17,7 +17,7 @@ public class r1_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         final ComposerImpl c = (ComposerImpl) composer;
-        FrameLayout view = new FrameLayout(c.context);
+        FrameLayout view = new g1.ComposeMeasure.Box(c.context);
         view.setTag(g1.a0_2.box(o0.a_2.e));
         if (color != 0L && color != t0.o_2.i) view.setBackgroundColor(t0.o_2.toArgb(color));
         final Function2 body = (Function2) content;

@@ -18,7 +18,7 @@ public class s0_2 {
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content,
                          Composer composer, int changed, int defaults) {
         final ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout view = new LinearLayout(c.context);
+        LinearLayout view = new g1.ComposeMeasure.Linear(c.context);
         view.setOrientation(LinearLayout.VERTICAL);
         if (colors instanceof y_2 && t0.o_2.isSpecified(((y_2) colors).containerColor)) {
             view.setBackgroundColor(t0.o_2.toArgb(((y_2) colors).containerColor));
@@ -69,7 +69,7 @@ public class s0_2 {
 
     public static void button(final ComposerImpl c, final kotlin.jvm.functions.Function0 onClick, Object modifier, long container,
                        long contentColor, long outline, Object content) {
-        LinearLayout view = new LinearLayout(c.context);
+        LinearLayout view = new g1.ComposeMeasure.Linear(c.context);
         view.setOrientation(LinearLayout.HORIZONTAL);
         view.setGravity(android.view.Gravity.CENTER);
         android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
@@ -99,7 +99,7 @@ public class s0_2 {
                          Object content, Composer composer, int changed) {
         if (!expanded) return;
         final ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout view = new LinearLayout(c.context);
+        LinearLayout view = new g1.ComposeMeasure.Linear(c.context);
         view.setOrientation(LinearLayout.VERTICAL);
         final Function3 body = (Function3) content;
         c.emitContainer(view, app.layout.SizeKt.fillMaxWidth(o0.i_2.b), () -> body.invoke(app.pending.s_2.INSTANCE, c, 0));

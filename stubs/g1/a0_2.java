@@ -53,9 +53,9 @@ public class a0_2 implements MeasurePolicy, measure.MeasurePolicy, layout.Measur
         a0_2 p = policy instanceof a0_2 ? (a0_2) policy : box(null);
         ViewGroup group;
         if (p.kind == BOX) {
-            group = new FrameLayout(context);
+            group = new g1.ComposeMeasure.Box(context);
         } else {
-            LinearLayout linear = new LinearLayout(context);
+            LinearLayout linear = new g1.ComposeMeasure.Linear(context);
             linear.setOrientation(p.kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             linear.setGravity(p.gravity);
             if (p.spacing > 0) {

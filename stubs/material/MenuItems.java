@@ -18,7 +18,7 @@ public final class MenuItems {
     public static void dropdownItem(Object text, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon,
                                     Object trailingIcon, Object colors, Composer composer, int changed) {
         final ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout row = new LinearLayout(c.context);
+        LinearLayout row = new g1.ComposeMeasure.Linear(c.context);
         c.emitContainer(row, o0.i_2.clickable(o2.i_2.paddingSymmetric(app.layout.SizeKt.fillMaxWidth(modifier == null ? o0.i_2.b : modifier), 12, 8), onClick),
                 () -> ((Function2) text).invoke(c, 0));
     }

@@ -19,7 +19,19 @@ public final class a_2 {
 
     public static void f(Composer composer, Object modifier) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.emit(new View(c.context), modifier);
+        c.emit(new SpacerView(c.context), modifier);
+    }
+
+    /** Takes only the size its modifier gives (a plain View would fill whatever room it is offered). */
+    static final class SpacerView extends View {
+        SpacerView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+        }
     }
 
     /** Constraints$default(minWidth, maxWidth, minHeight, mask) packed as a long (only the given values kept). */

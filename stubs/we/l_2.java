@@ -35,7 +35,7 @@ public class l_2 {
     public static void b(Object modifier, String message, String title, int icon, String buttonText, Function0 onButton,
                          Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout column = new LinearLayout(c.context);
+        LinearLayout column = new g1.ComposeMeasure.Linear(c.context);
         column.setOrientation(LinearLayout.VERTICAL);
         column.setGravity(Gravity.CENTER_HORIZONTAL);
         if (icon != 0) {

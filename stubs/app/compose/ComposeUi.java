@@ -33,7 +33,7 @@ public class ComposeUi {
 
     public static void StandingsLayout(StandingRow row, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout line = new LinearLayout(c.context);
+        LinearLayout line = new g1.ComposeMeasure.Linear(c.context);
         line.setOrientation(LinearLayout.HORIZONTAL);
         line.setGravity(Gravity.CENTER_VERTICAL);
         line.setPadding(c.dp(16), c.dp(6), c.dp(16), c.dp(6));

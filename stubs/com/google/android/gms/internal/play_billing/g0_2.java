@@ -74,7 +74,7 @@ public final class g0_2 {
         // The star's state is read from the repository once per match.
         app.startup.ComposerUtils.launchedEffect(c, match.getMuid(), new match.ui.FavoriteToggleAction(scope,
                 (runtime.MutableState) pending, repository, match, (runtime.MutableState) favoriteState, null, 0));
-        FrameLayout box = new FrameLayout(c.context);
+        FrameLayout box = new g1.ComposeMeasure.Box(c.context);
         c.emitContainer(box, app.layout.SizeKt.fillMaxWidth(modifier == null ? o0.i_2.b : modifier), () -> {
             androidx.appcompat.app.a_2.i(match, app.layout.SizeKt.fillMaxWidth(o0.i_2.b), weight, c, 0);
             TextView star = new TextView(c.context);
@@ -98,14 +98,14 @@ public final class g0_2 {
      */
     public static void f(Context context, MatchInfo matchInfo, List stats, Composer composer, int changed) {
         final ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout column = new LinearLayout(c.context);
+        LinearLayout column = new g1.ComposeMeasure.Linear(c.context);
         column.setOrientation(LinearLayout.VERTICAL);
         c.emitContainer(column, o2.i_2.paddingSymmetric(app.layout.SizeKt.fillMaxWidth(o0.i_2.b), 20, 10), () -> {
             line(c, matchInfo.getStadiumName());
             line(c, matchInfo.getReferees());
             for (Object item : stats) {
                 Stat stat = (Stat) item;
-                LinearLayout row = new LinearLayout(c.context);
+                LinearLayout row = new g1.ComposeMeasure.Linear(c.context);
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 c.emitContainer(row, o2.i_2.paddingSymmetric(app.layout.SizeKt.fillMaxWidth(o0.i_2.b), 0, 6), () -> {
                     cell(c, stat.getHome(), Gravity.START, 1f);
