@@ -45,6 +45,7 @@ public class StartApp {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int shot;
     private String lastOutside;
+    private final java.util.Map<ActivityController<? extends Activity>, Intent> forResults = new java.util.HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -85,6 +86,12 @@ public class StartApp {
         for (Duration passed = Duration.ZERO; passed.compareTo(time) < 0; passed = passed.plus(step)) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             followActivities();
+            try {
+                // Lets the app's background work (network, IO dispatcher) answer in real time.
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
@@ -92,10 +99,15 @@ public class StartApp {
     private void followActivities() {
         while (!stack.isEmpty()) {
             ActivityController<? extends Activity> current = stack.get(stack.size() - 1);
-            ShadowActivity shadow = shadowOf(current.get());
-            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-            Intent next = forResult != null ? forResult.intent : null;
-            if (next == null) {
+            ShadowActivity.IntentForResult forResult = shadowOf(current.get()).getNextStartedActivityForResult();
+            Intent next;
+            if (forResult != null) {
+                next = forResult.intent;
+                Intent same = shadowOf(current.get().getApplication()).peekNextStartedActivity();
+                if (same != null && same.filterEquals(next)) {
+                    shadowOf(current.get().getApplication()).getNextStartedActivity();
+                }
+            } else {
                 next = shadowOf(current.get().getApplication()).getNextStartedActivity();
             }
             if (next != null) {
@@ -116,7 +128,11 @@ public class StartApp {
                         }
                     }
                     current.pause().stop();
-                    stack.add(Robolectric.buildActivity(type, next).setup());
+                    ActivityController<? extends Activity> started = Robolectric.buildActivity(type, next).setup();
+                    if (forResult != null) {
+                        forResults.put(started, forResult.intent);
+                    }
+                    stack.add(started);
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
@@ -131,8 +147,11 @@ public class StartApp {
                     removed = true;
                     if (i == stack.size() && i > 0) {
                         ActivityController<? extends Activity> below = stack.get(i - 1);
-                        ShadowActivity finished = shadowOf(controller.get());
-                        shadowOf(below.get()).receiveResult(new Intent(), finished.getResultCode(), finished.getResultIntent());
+                        Intent requested = forResults.remove(controller);
+                        if (requested != null) {
+                            ShadowActivity finished = shadowOf(controller.get());
+                            shadowOf(below.get()).receiveResult(requested, finished.getResultCode(), finished.getResultIntent());
+                        }
                         below.restart().resume();
                     }
                 }
