@@ -1,3 +1,5 @@
+// An R8-merged class that holds some of the app's own composables (named below) beside members that stand in
+// for outside code (Compose, kotlin-stdlib, okio, navigation, coil), which is why it is kept whole here.
 // Stand-in for the R8 host o0.n_2: z = the sp extension (app.compose.ComposeUi.sp) and a = the app's top app bar
 // (its body is not in the project: here a full-width bar with the app name). Alias: ui.SelectionController
 // (toSp = z, render = a). The app's own members whose bodies are not in the project: i = a team crest (the network

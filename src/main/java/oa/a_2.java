@@ -1,3 +1,5 @@
+// An R8-merged class that holds some of the app's own composables (named below) beside members that stand in
+// for outside code (Compose, kotlin-stdlib, okio, navigation, coil), which is why it is kept whole here.
 // Stand-in for the library member of the R8 host oa.a_2: s = collectAsState(flow) (app.startup.ComposerUtils).
 // Aliases: app.startup.a0_2.w, widgets.BrowserLauncher.collectAsState. q = Modifier.clip (kept
 // as it is), a = coil AsyncImage (a placeholder; the URL is the view's tag). The app's own member i (a text) is here too.

@@ -1,3 +1,5 @@
+// An R8-merged class that holds some of the app's own composables (named below) beside members that stand in
+// for outside code (Compose, kotlin-stdlib, okio, navigation, coil), which is why it is kept whole here.
 // Stand-in alias: ui.UiKt = the R8 host o0.n_2 under readable names (sp = z, teamImage = i), plus the app's own
 // flagLabel (its body is not in the project: the text as a small bold label, shown when the flag is set).
 package ui;

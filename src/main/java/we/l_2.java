@@ -1,3 +1,5 @@
+// An R8-merged class that holds some of the app's own composables (named below) beside members that stand in
+// for outside code (Compose, kotlin-stdlib, okio, navigation, coil), which is why it is kept whole here.
 // Stand-in for the library member of the R8 host we.l_2: W = stringResource(id) (from LocalContext's resources);
 // v = Modifier.windowInsetsPadding, Z = kotlin.ResultKt.throwOnFailure, l = Modifier.border (not drawn).
 // Aliases: helpers.CoroutineResults.stringResource, app.dates.ScreenComposablesHolder.getString.

@@ -1,3 +1,5 @@
+// An R8-merged class that holds some of the app's own composables (named below) beside members that stand in
+// for outside code (Compose, kotlin-stdlib, okio, navigation, coil), which is why it is kept whole here.
 // Stand-in for the library members of the R8 host wd.a_2: w = composableLambdaInstance, v = rememberComposableLambda
 // (both app.lambdas.DecayProvider), b = Image (an ImageView with the painter's drawable; a coil painter shows a
 // placeholder) and N = rememberSaveable. The app's own members of that host (bodies not in the project): e = the live

@@ -1,3 +1,5 @@
+// An R8-merged class that holds some of the app's own composables (named below) beside members that stand in
+// for outside code (Compose, kotlin-stdlib, okio, navigation, coil), which is why it is kept whole here.
 // Stand-in for okio.Okio statics (okio) merged into u6.a_2: h = buffer(Sink), i = buffer(Source); P = tween$default
 // (androidx.compose.animation.core). The app's own members of that host, whose bodies are not in the project: b = the partner banner (an image that opens the
 // partner's link; the network image shows no picture here) and c = the score text.

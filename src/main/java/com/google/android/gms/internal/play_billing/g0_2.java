@@ -1,3 +1,5 @@
+// An R8-merged class that holds some of the app's own composables (named below) beside members that stand in
+// for outside code (Compose, kotlin-stdlib, okio, navigation, coil), which is why it is kept whole here.
 // Stand-in for the Compose members of the R8 host g0_2: L = modifierMaterializerOf (the content lambda that
 // applies a modifier to the node being built), x = Modifier.clickable$default, j = HorizontalDivider (1 dp line).
 // The app's own members of that host, whose bodies are not in the project: G = the application instance,

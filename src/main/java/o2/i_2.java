@@ -1,3 +1,5 @@
+// An R8-merged class that holds some of the app's own composables (named below) beside members that stand in
+// for outside code (Compose, kotlin-stdlib, okio, navigation, coil), which is why it is kept whole here.
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 host o2.i_2): padding as a modifier element and
 // PaddingValues; i is the app's own logo header, kept by R8 in this host. Obfuscated names: M(all), N(horizontal, vertical), O(horizontal, vertical, mask),
 // P(start, top, end, bottom, mask), L(PaddingValues), j(mask, horizontal)->PaddingValues. Aliases:

@@ -1,3 +1,5 @@
+// An R8-merged class that holds some of the app's own composables (named below) beside members that stand in
+// for outside code (Compose, kotlin-stdlib, okio, navigation, coil), which is why it is kept whole here.
 // Stand-in alias: app.ui.common.CommonComposables = we.l_2: MessageText = b (the app's message composable),
 // stringResource (inherited).
 package app.ui.common;

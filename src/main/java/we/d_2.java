@@ -1,3 +1,5 @@
+// An R8-merged class that holds some of the app's own composables (named below) beside members that stand in
+// for outside code (Compose, kotlin-stdlib, okio, navigation, coil), which is why it is kept whole here.
 // Stand-in for the library members of the R8 host we.d_2 (c is the app's own store button, kept in the same host): n = Modifier.background(color, shape) and
 // Y = painterResource(id); a = NavHost(navController, modifier, builder) (navigation-compose); M = findIndexByKey (foundation lazy layout); R = kotlin.LazyKt.lazy(Function0) (kotlin-stdlib), seen as gd.i_2. Alias: helpers.LazyFactory (background; plus verticalScroll / rememberScrollState).
 package we;
