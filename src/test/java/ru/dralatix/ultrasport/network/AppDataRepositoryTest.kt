@@ -10,6 +10,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.net.ConnectivityManager
 import ru.dralatix.ultrasport.data.repository.appdata.AppDataRepository
 import scope.AppScope
 
@@ -65,5 +68,22 @@ class AppDataRepositoryTest {
             server.setAvailable(true)
         }
         assertEquals("Ошибка при загрузке данных", repo.networkError)
+    }
+
+    @Test
+    fun offlineFailsWithoutAskingTheServerOrStartingTheCooldown() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val repo = AppDataRepository()
+        val before = server.requestLog().size
+        val online = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        assertTrue(repo.loadDataFromNetwork().isFailure)
+        assertEquals("Нет подключения к интернету", repo.networkError)
+        assertEquals(0, TestApi.requestsSince(before).size)
+        // Back online: the offline call did not start the cooldown, so this one goes out at once.
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        assertTrue(repo.loadDataFromNetwork().isSuccess)
+        assertEquals(1, TestApi.requestsSince(before).size)
     }
 }
