@@ -112,11 +112,6 @@ public final class ApiServerStandIn {
         available = value;
     }
 
-    /** Forgets the session tokens issued by /checkout, so they count as expired (error 1) from now on. */
-    public synchronized void revokeSessions() {
-        sessions.clear();
-    }
-
     /** One line per request: "METHOD /path?query AUTH", AUTH being the Authorization header or "-". */
     public synchronized List<String> requestLog() {
         return new ArrayList<>(log);

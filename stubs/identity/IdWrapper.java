@@ -2,7 +2,4 @@
 package identity;
 
 public final class IdWrapper {
-    public boolean reportUdid;
-    public boolean reportImei;
-    public boolean reportSn;
 }

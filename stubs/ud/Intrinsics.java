@@ -29,14 +29,6 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
-    public static void checkExpressionValueIsNotNull(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, expression);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     /** e = checkNotNullExpressionValue */
     public static void e(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (z1.j_2): Ltr / Rtl. Aliases (interfaces it implements):
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (z1.j_2): Ltr (the only direction the app uses). Aliases (interfaces it implements):
 // units.LayoutDirection, unit.LayoutDirection, z1.LayoutDirection.
 package z1;
 
 public final class j_2 implements units.LayoutDirection, unit.LayoutDirection, LayoutDirection {
     public static final j_2 Ltr = new j_2();
-    public static final j_2 Rtl = new j_2();
 }

@@ -10,8 +10,4 @@ public final class PrivacyGuard {
     public boolean isAgreed() {
         return agreed;
     }
-
-    public void setAgreed(boolean agreed) {
-        this.agreed = agreed;
-    }
 }

@@ -29,10 +29,6 @@ public class SizeKt {
         return i_2.with(modifier, i_2.FILL_WIDTH);
     }
 
-    public static i_2 fillMaxHeight(Object modifier) {
-        return i_2.with(modifier, i_2.FILL_HEIGHT);
-    }
-
     public static i_2 fillMaxSize(Object modifier) {
         return i_2.with(i_2.with(modifier, i_2.FILL_WIDTH), i_2.FILL_HEIGHT);
     }

@@ -260,10 +260,6 @@ public class ComposerImpl implements d0.l_2, n0_2 {
         close();
     }
 
-    public void endNode() {
-        close();
-    }
-
     public runtime.RecomposeScope endRestartGroup() {
         close();
         return new runtime.RecomposeScope();
@@ -447,12 +443,8 @@ public class ComposerImpl implements d0.l_2, n0_2 {
 
     // ---------------------------------------------------------------- nodes and views
 
-    /** startReusableNode / startNode: opens the group of a layout node. */
+    /** startReusableNode: opens the group of a layout node. */
     public void startReusableNode() {
-        open(125, true);
-    }
-
-    public void startNode() {
         open(125, true);
     }
 

@@ -54,10 +54,6 @@ public class ComposerUtils {
         set(composer, value, setter);
     }
 
-    public static void setNodeValue(Composer composer, Object value, Object setter) {
-        set(composer, value, setter);
-    }
-
     public static void updater(Composer composer) {
     }
 
