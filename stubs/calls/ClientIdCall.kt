@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class ClientIdCall(
     private val holder: ObjectHolder,
     private val id: String,
-    private val clientId: ClientId,
+    clientId: ClientId,
     continuation: Continuation<*>?
 ) : suspend () -> Result<Any?> {
     override suspend fun invoke(): Result<Any?> = holder.fetchWithCoroutine(id)

@@ -2,7 +2,7 @@
 // time in the state.
 package app.animation
 
-class FrameUpdate(private val state: FrameState, private val durationScale: Float) : (Long) -> Unit {
+class FrameUpdate(private val state: FrameState, durationScale: Float) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
         state.frameTimeNanos = frameTimeNanos
     }

@@ -2,7 +2,7 @@
 // block.
 package app.callbacks
 
-class CallbackAdapter(private val kind: Int, private val block: () -> Any?) : (Any?) -> Unit {
+class CallbackAdapter(kind: Int, private val block: () -> Any?) : (Any?) -> Unit {
     override fun invoke(position: Any?) {
         block()
     }

@@ -4,6 +4,6 @@ package app.motion
 
 import app.animation.FrameState
 
-class FrameStateReader(private val state: FrameState, private val kind: Int) : () -> Any? {
+class FrameStateReader(private val state: FrameState, kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.frameTimeNanos
 }

@@ -4,6 +4,6 @@ package app.runtime
 
 import kotlin.coroutines.Continuation
 
-class StatePredicate(private val target: Int, continuation: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Boolean {
+class StatePredicate(private val target: Int, continuation: Continuation<*>?, kind: Int) : suspend (Any?) -> Boolean {
     override suspend fun invoke(state: Any?): Boolean = (state as Int) <= target
 }

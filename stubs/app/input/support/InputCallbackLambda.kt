@@ -2,6 +2,6 @@
 // painter.
 package app.input.support
 
-class InputCallbackLambda(private val kind: Int, private val painter: Any?) : (Any?) -> Unit {
+class InputCallbackLambda(kind: Int, painter: Any?) : (Any?) -> Unit {
     override fun invoke(result: Any?) {}
 }

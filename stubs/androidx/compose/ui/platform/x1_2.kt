@@ -2,6 +2,6 @@
 // served): gives the rectangle of the child to reveal.
 package androidx.compose.ui.platform
 
-class x1_2(private val node: Any?, private val coordinates: Any?, private val rect: () -> Any?) : () -> Any? {
+class x1_2(node: Any?, coordinates: Any?, private val rect: () -> Any?) : () -> Any? {
     override fun invoke(): Any? = rect()
 }

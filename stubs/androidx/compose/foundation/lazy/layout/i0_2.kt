@@ -2,6 +2,6 @@
 // the value of the block.
 package androidx.compose.foundation.lazy.layout
 
-class i0_2(private val block: () -> Any?, private val kind: Int) : () -> Any? {
+class i0_2(private val block: () -> Any?, kind: Int) : () -> Any? {
     override fun invoke(): Any? = block()
 }

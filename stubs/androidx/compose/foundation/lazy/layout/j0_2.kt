@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy.layout
 import app.runtime.StateHolder
 import kotlinx.coroutines.flow.FlowCollector
 
-class j0_2(private val kind: Int, private val holder: StateHolder) : FlowCollector<Any?> {
+class j0_2(kind: Int, private val holder: StateHolder) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         holder.value = value
     }

@@ -1,5 +1,6 @@
-// Stand-in for the VK push SDK's base analytics sender (not served): queued events, handled in order by the sender's
-// coroutine (the two accessors are the Kotlin synthetic accessors that the merged lambda calls).
+// Stand-in for the VK push SDK's base analytics sender (not served): its event queue, drained in order by the
+// sender's coroutine (the app queues no events itself; the two accessors are the Kotlin synthetic accessors
+// that the merged lambda calls).
 package com.vk.push.core.analytics
 
 import android.util.Log
@@ -9,10 +10,6 @@ import kotlinx.coroutines.channels.ReceiveChannel
 
 open class BaseAnalyticsSender {
     private val eventsQueue = Channel<Any?>(Channel.UNLIMITED)
-
-    fun enqueue(event: BaseAnalyticsEvent) {
-        eventsQueue.trySend(event)
-    }
 
     protected open fun handleEvent(event: BaseAnalyticsEvent) {
         Log.d("BaseAnalyticsSender", "event " + event.name)
