@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec under a renamed name (Compose animation, not served).
 package app.animation
 
-class SpringConfig(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float) : AnimationSpecBase()
+class SpringConfig(dampingRatio: Float, stiffness: Float) : AnimationSpecBase()
