@@ -1,7 +1,6 @@
 // Stand-in for two library types merged under this renamed name: Gson's unsafe-allocator constructor
 // (made from a class and its type; construct() makes an instance without running a constructor) and
-// the VK push SDK's request (request() runs the call that fetches a value by id; the app never makes
-// one with such a call, so the SDK's constructor taking it is left out).
+// the VK push SDK's request (made from the call that fetches a value by id; request() runs it).
 package requests
 
 import constructors.InstanceConstructor
@@ -14,6 +13,8 @@ class ClassBackedRequest private constructor(
 ) : InstanceConstructor {
 
     constructor(rawClass: Class<*>, type: Type) : this(rawClass, type, null)
+
+    constructor(fetch: suspend (String) -> Result<Any?>) : this(null, null, fetch)
 
     override fun construct(): Any {
         val unsafeClass = Class.forName("sun.misc.Unsafe")
