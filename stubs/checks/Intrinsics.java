@@ -1,27 +1,7 @@
-// Stand-in alias (kotlin stdlib): checks.Intrinsics = kotlin.jvm.internal.Intrinsics (f = checkNotNullParameter).
+// Another name of ud.Intrinsics (kotlin.jvm.internal.Intrinsics, kotlin-stdlib); the checks are inherited.
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends ud.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void f(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

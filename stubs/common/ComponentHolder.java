@@ -1,5 +1,5 @@
-// Another name of kotlin.Lazy (kotlin-stdlib).
+// Another name of kotlin.Lazy (kotlin-stdlib), as gd.i_2 is.
 package common;
 
-public interface ComponentHolder<T> extends kotlin.Lazy<T> {
+public interface ComponentHolder<T> extends gd.i_2<T> {
 }

@@ -1,19 +1,7 @@
-// Stand-in alias (kotlin stdlib): intrinsics.Intrinsics = kotlin.jvm.internal.Intrinsics (areEqual, the null checks).
+// Another name of ud.Intrinsics (kotlin.jvm.internal.Intrinsics, kotlin-stdlib); the checks are inherited.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends ud.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

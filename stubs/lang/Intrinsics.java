@@ -1,19 +1,7 @@
-// Another name of kotlin.jvm.internal.Intrinsics (kotlin-stdlib): hands each check on to it.
+// Another name of ud.Intrinsics (kotlin.jvm.internal.Intrinsics, kotlin-stdlib); the checks are inherited.
 package lang;
 
-public final class Intrinsics {
+public final class Intrinsics extends ud.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in alias (kotlin stdlib): ud.Intrinsics = kotlin.jvm.internal.Intrinsics (f = checkNotNullParameter).
+// Its other names (checks, internal, app.internal, intrinsics, lang, app.runtime .Intrinsics) extend it.
 package ud;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -6,8 +6,6 @@ package we;
 
 import app.startup.Composer;
 import app.startup.ComposerImpl;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public class d_2 {
@@ -74,22 +72,6 @@ public class d_2 {
 
     /** kotlin.lazy(initializer), seen as gd.i_2. */
     public static <T> gd.i_2<T> R(Function0<? extends T> initializer) {
-        Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new gd.i_2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return factory.LazyFactory.create(initializer);
     }
 }

@@ -136,12 +136,6 @@ public final class g0_2 {
 
     /** A team name under its crest (match card v2): centred, at most two lines. */
     public static void m(String name, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        TextView view = new TextView(c.context);
-        view.setText(name);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-        view.setGravity(Gravity.CENTER_HORIZONTAL);
-        view.setMaxLines(2);
-        c.emit(view, null);
+        androidx.appcompat.app.a_2.l(name, composer, changed);
     }
 }
