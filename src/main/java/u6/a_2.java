@@ -35,9 +35,7 @@ public final class a_2 {
         view.setContentDescription(bannerUrl);
         view.setAdjustViewBounds(true);
         c.emit(view, o0.i_2.clickable(o2.i_2.padding(app.layout.SizeKt.fillMaxWidth(o0.i_2.b), 20, 5, 20, 5), () -> {
-            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link));
-            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            browser.BrowserLauncher.openUrl(context, link);
             return kotlin.Unit.INSTANCE;
         }));
     }

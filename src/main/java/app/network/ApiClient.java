@@ -4,6 +4,8 @@ import app.dispatch2.n_2;
 
 import android.os.Build;
 
+import app.ui.screens.ServiceFactory;
+
 import c8.k_2;
 
 import e8.g;
@@ -38,7 +40,7 @@ import we.d_2;
  */
 public abstract class ApiClient {
     public static final n_2 retrofit;
-    public static final gd.i_2 apiService = d_2.R(() -> ApiClient.retrofit.create(IApiService.class));
+    public static final gd.i_2 apiService = d_2.R(new ServiceFactory(1));
 
     static {
         e_2 idHolder = bf.a_2.u1;

@@ -1,9 +1,7 @@
 package app.ui.util;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.n0_2;
 
@@ -47,7 +45,7 @@ public final class ComposeJsonHelpers {
         Context context = (Context) impl.consume(n0_2.b);
         impl.startReplaceableGroup(-1107523551);
         o0.l_2 rowModifier = g0_2.x(app.layout.SizeKt.fillMaxWidth(o0.i_2.b), false, () -> {
-            openUrl(context, url);
+            browser.BrowserLauncher.openUrl(context, url);
             return kotlin.Unit.INSTANCE;
         }, 7);
         startLayout(impl, g1.a0_2.row(s.h_2.a, o0.a_2.i), rowModifier);
@@ -150,13 +148,4 @@ public final class ComposeJsonHelpers {
         g0_2.L(modifier).invoke(impl, impl, 0);
     }
 
-    private static void openUrl(Context context, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException ignored) {
-            // no browser
-        }
-    }
 }
