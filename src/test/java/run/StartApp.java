@@ -3,13 +3,23 @@ package run;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 
@@ -17,26 +27,37 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import ru.dralatix.ultrasport.SplashActivity;
 import ru.dralatix.ultrasport.network.TestApi;
+import ru.rustore.sdk.pushclient.messaging.model.RemoteMessage;
 
 /**
- * The start command (see README): starts the app as the phone's launcher would, with the API
- * stand-in on this machine, runs the main looper through the splash, then takes the steps given in
- * -Dsteps (comma separated: tap:<visible text> (exact, else ignoring case), back, wait:<seconds>). After the start and after
- * each step it prints the resumed activity and the texts on its screen, and writes a PNG of the
- * screen to target/screens/.
+ * The start command (see README): starts the app as the phone's launcher would (or, with -Dlink, as a
+ * browser opens a link), with the API stand-in on this machine, runs the main looper through the
+ * splash, then takes the steps given in -Dsteps (comma separated: tap:<visible text> (exact, else
+ * ignoring case), type:<text>, toggle:<text beside a switch>, allow, deny, back, wait:<seconds>,
+ * push:<title>|<body>[|<muid>], notification:<title>). It follows the activities and services that
+ * the app starts. After the start and after each step it prints the resumed activity, the texts on
+ * its screen and new notifications, and writes a PNG of the screen to target/screens/. At the end
+ * it prints the API stand-in's request log.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,14 +67,31 @@ public class StartApp {
     private int shot;
     private String lastOutside;
     private final java.util.Map<ActivityController<? extends Activity>, Intent> forResults = new java.util.HashMap<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private final Set<Notification> printed = new HashSet<>();
+    /** The permission prompt that is open, with the activity that asked. */
+    private ShadowActivity.IntentForResult permissionPrompt;
+    private Activity permissionAsker;
 
     @Test
     public void start() throws Exception {
         // The API stand-in was started before the app (TestApi's Robolectric plugin).
         System.out.println("API stand-in: " + TestApi.INSTANCE.getServer().baseUrl());
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("ru.dralatix.ultrasport", SplashActivity.class.getName());
-        stack.add(Robolectric.buildActivity(SplashActivity.class, launcher).setup());
+        String link = System.getProperty("link", "");
+        if (!link.isEmpty()) {
+            // As a browser opens a link: the app's activity that takes it.
+            start = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+            ResolveInfo taker = app.getPackageManager().resolveActivity(start, 0);
+            if (taker == null) {
+                throw new IllegalStateException("No activity of the app opens " + link);
+            }
+            start.setClassName(taker.activityInfo.packageName, taker.activityInfo.name);
+        }
+        System.out.println("== start");
+        stack.add(Robolectric.buildActivity(activityClass(start.getComponent().getClassName()), start).setup());
         settle(Duration.ofSeconds(4));
         report("start");
         String steps = System.getProperty("steps", "");
@@ -62,17 +100,122 @@ public class StartApp {
             if (step.isEmpty()) {
                 continue;
             }
+            System.out.println("== " + step);
             if (step.equals("back")) {
                 top().onBackPressed();
             } else if (step.startsWith("tap:")) {
                 tap(step.substring(4));
             } else if (step.startsWith("wait:")) {
                 settle(Duration.ofMillis((long) (Double.parseDouble(step.substring(5)) * 1000)));
+            } else if (step.startsWith("type:")) {
+                View focused = top().getWindow().getDecorView().findFocus();
+                EditText field = focused instanceof EditText ? (EditText) focused : first(top().getWindow().getDecorView(), EditText.class);
+                if (field == null) {
+                    throw new IllegalStateException("No text field on the screen");
+                }
+                field.setText(step.substring(5));
+            } else if (step.startsWith("toggle:")) {
+                toggle(step.substring(7));
+            } else if (step.equals("allow") || step.equals("deny")) {
+                answerPermission(step.equals("allow"));
+            } else if (step.startsWith("push:")) {
+                String[] parts = step.substring(5).split("\\|");
+                java.util.Map<String, String> data = parts.length > 2 ? java.util.Map.of("muid", parts[2]) : java.util.Map.of();
+                pushsdk.PushClient.deliver(app, new RemoteMessage(null, 0, 0, null, null, data, null,
+                        new ru.rustore.sdk.pushclient.messaging.model.Notification(parts[0], parts.length > 1 ? parts[1] : "")));
+            } else if (step.startsWith("notification:")) {
+                openNotification(step.substring(13));
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
             settle(Duration.ofMillis(500));
             report(step);
+        }
+        System.out.println("== requests the API stand-in took");
+        for (String request : TestApi.INSTANCE.getServer().requestLog()) {
+            System.out.println("  " + request);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(String name) {
+        try {
+            return (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Answers the open permission prompt as the phone's dialog does: the result goes back through the activity. */
+    private void answerPermission(boolean allow) {
+        if (permissionPrompt == null) {
+            throw new IllegalStateException("No permission prompt is open");
+        }
+        String[] names = permissionPrompt.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(app).grantPermissions(names);
+        } else {
+            shadowOf(app).denyPermissions(names);
+        }
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(permissionAsker).internalCallDispatchActivityResult("@android:requestPermissions:",
+                permissionPrompt.requestCode, Activity.RESULT_OK, answer);
+        permissionPrompt = null;
+    }
+
+    /** Flips the switch in the row of the given text. */
+    private void toggle(String text) {
+        for (View view = findOnScreen(text); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            CompoundButton button = first(view, CompoundButton.class);
+            if (button != null) {
+                button.performClick();
+                return;
+            }
+        }
+        throw new IllegalStateException("No switch beside \"" + text + "\"");
+    }
+
+    /** Taps the shown notification with the given title. */
+    private void openNotification(String title) throws Exception {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (title.equals(notification.extras.getString(Notification.EXTRA_TITLE))) {
+                notification.contentIntent.send();
+                return;
+            }
+        }
+        throw new IllegalStateException("No notification \"" + title + "\"");
+    }
+
+    /** Runs the services that the app started, as the phone would; one that stopped itself is destroyed. */
+    @SuppressWarnings("unchecked")
+    private void followServices() {
+        services.values().removeIf(service -> {
+            boolean stopped = shadowOf(service.get()).isStoppedBySelf();
+            if (stopped) {
+                service.destroy();
+            }
+            return stopped;
+        });
+        for (Intent intent = shadowOf(app).getNextStartedService(); intent != null; intent = shadowOf(app).getNextStartedService()) {
+            ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+            if (info == null) {
+                System.out.println("(no service of the app takes " + intent + ")");
+                continue;
+            }
+            ServiceController<? extends Service> service = services.get(info.serviceInfo.name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(info.serviceInfo.name), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(info.serviceInfo.name, service);
+            }
+            service.withIntent(intent).startCommand(0, services.size());
         }
     }
 
@@ -86,6 +229,7 @@ public class StartApp {
         for (Duration passed = Duration.ZERO; passed.compareTo(time) < 0; passed = passed.plus(step)) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             followActivities();
+            followServices();
             try {
                 // Lets the app's background work (network, IO dispatcher) answer in real time.
                 Thread.sleep(20);
@@ -95,7 +239,6 @@ public class StartApp {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private void followActivities() {
         while (!stack.isEmpty()) {
             ActivityController<? extends Activity> current = stack.get(stack.size() - 1);
@@ -112,6 +255,13 @@ public class StartApp {
             }
             if (next != null) {
                 ComponentName component = next.getComponent();
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction()) && forResult != null) {
+                    permissionPrompt = forResult;
+                    permissionAsker = current.get();
+                    System.out.println("(permission prompt: " + String.join(", ", next.getStringArrayExtra(
+                            PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + "; answer with allow or deny)");
+                    continue;
+                }
                 if (component == null || !component.getPackageName().equals("ru.dralatix.ultrasport")) {
                     String outside = "(opened outside the app: " + next + ")";
                     if (!outside.equals(lastOutside)) {
@@ -120,22 +270,18 @@ public class StartApp {
                     }
                     continue;
                 }
-                try {
-                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
-                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-                        for (ActivityController<? extends Activity> old : stack) {
-                            old.get().finish();
-                        }
+                Class<? extends Activity> type = activityClass(component.getClassName());
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    for (ActivityController<? extends Activity> old : stack) {
+                        old.get().finish();
                     }
-                    current.pause().stop();
-                    ActivityController<? extends Activity> started = Robolectric.buildActivity(type, next).setup();
-                    if (forResult != null) {
-                        forResults.put(started, forResult.intent);
-                    }
-                    stack.add(started);
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
                 }
+                current.pause().stop();
+                ActivityController<? extends Activity> started = Robolectric.buildActivity(type, next).setup();
+                if (forResult != null) {
+                    forResults.put(started, forResult.intent);
+                }
+                stack.add(started);
                 continue;
             }
             boolean removed = false;
@@ -162,7 +308,7 @@ public class StartApp {
         }
     }
 
-    private void tap(String text) {
+    private View findOnScreen(String text) {
         View root = top().getWindow().getDecorView();
         View target = find(root, text, false);
         if (target == null) {
@@ -171,6 +317,30 @@ public class StartApp {
         if (target == null) {
             throw new IllegalStateException("No visible text \"" + text + "\" on the screen");
         }
+        return target;
+    }
+
+    /** The first visible view of the type in the tree. */
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void tap(String text) {
+        View target = findOnScreen(text);
         View clickable = target;
         while (clickable != null && !clickable.isClickable()) {
             clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
@@ -209,6 +379,9 @@ public class StartApp {
             if (text != null && text.length() > 0) {
                 out.add(text.toString());
             }
+            if (((TextView) view).getError() != null) {
+                out.add("(error: " + ((TextView) view).getError() + ")");
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -219,7 +392,13 @@ public class StartApp {
     }
 
     private void report(String step) throws Exception {
-        System.out.println("== " + step);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (printed.add(notification)) {
+                System.out.println("notification: " + notification.extras.getString(Notification.EXTRA_TITLE)
+                        + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
         if (stack.isEmpty()) {
             System.out.println("(no activity: the app has closed)");
             return;
