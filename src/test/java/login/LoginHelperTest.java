@@ -12,11 +12,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.auth.AuthManager;
 
 import com.huawei.hms.support.hwid.internal.HuaweiIdSignInActivity;
+import com.yandex.authsdk.internal.AuthSdkActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +81,46 @@ public class LoginHelperTest {
         }
     }
 
+    private static boolean showsProgress(View view) {
+        if (view instanceof ProgressBar) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsProgress(((ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Signs in with Yandex as the user would: the login activity starts the SDK's sign-in screen (the application
+     * enabled the SDK), where the token is entered and OK tapped (or Cancel, for a null token); each result goes back
+     * the way it came.
+     */
+    private void signInWithYandex(String token) {
+        ShadowActivity.IntentForResult started = tap(R.string.btn_auth_yandex);
+        assertEquals(YandexLoginActivity.class.getName(), started.intent.getComponent().getClassName());
+        YandexLoginActivity login = Robolectric.buildActivity(YandexLoginActivity.class, started.intent).setup().get();
+        ShadowActivity.IntentForResult sdkStarted = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(AuthSdkActivity.class.getName(), sdkStarted.intent.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        // Over the transparent window, a progress indicator while the sign-in runs.
+        assertTrue(showsProgress(login.getWindow().getDecorView()));
+
+        AuthSdkActivity sdk = Robolectric.buildActivity(AuthSdkActivity.class, sdkStarted.intent).setup().get();
+        if (token != null) {
+            sdk.tokenField.setText(token);
+            sdk.okButton.performClick();
+        } else {
+            sdk.cancelButton.performClick();
+        }
+        shadowOf(login).receiveResult(sdkStarted.intent, shadowOf(sdk).getResultCode(), shadowOf(sdk).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(showsProgress(login.getWindow().getDecorView()));
+        assertTrue(login.isFinishing());
+        shadowOf(activity).receiveResult(started.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String sessionOf(String provider, String providerToken) {
         return "session-" + provider + "-" + Integer.toHexString(providerToken.hashCode()) + "-";
     }
@@ -101,11 +143,7 @@ public class LoginHelperTest {
 
     @Test
     public void cancelledYandexSignInLeavesTheUserLoggedOut() {
-        ShadowActivity.IntentForResult started = tap(R.string.btn_auth_yandex);
-        assertEquals(YandexLoginActivity.class.getName(), started.intent.getComponent().getClassName());
-
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        signInWithYandex(null);
 
         assertFalse(AuthManager.instance.getLoggedIn().getValue());
         assertNull(AuthManager.instance.getSession().token.getValue());
@@ -115,9 +153,7 @@ public class LoginHelperTest {
     @Test
     public void yandexTokenIsTradedForTheServersSession() throws InterruptedException {
         int before = TestApi.INSTANCE.getServer().requestLog().size();
-        ShadowActivity.IntentForResult started = tap(R.string.btn_auth_yandex);
-        assertEquals(YandexLoginActivity.class.getName(), started.intent.getComponent().getClassName());
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("token", "ya-oauth-2"));
+        signInWithYandex("ya-oauth-2");
         waitUntil(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
@@ -148,8 +184,7 @@ public class LoginHelperTest {
     public void aFailedCheckoutKeepsTheScreenOpenAndSaysSo() throws InterruptedException {
         TestApi.INSTANCE.getServer().setAvailable(false);
         try {
-            ShadowActivity.IntentForResult started = tap(R.string.btn_auth_yandex);
-            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("token", "ya-oauth-3"));
+            signInWithYandex("ya-oauth-3");
             waitUntil(() -> ShadowToast.getLatestToast() != null);
         } finally {
             TestApi.INSTANCE.getServer().setAvailable(true);

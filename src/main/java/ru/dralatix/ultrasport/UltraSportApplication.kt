@@ -2,11 +2,13 @@ package ru.dralatix.ultrasport
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Build
 import android.util.Log
 import app.dispatch.SuspendTaskLambda2
 import app.startup.StartupTask
+import com.yandex.authsdk.internal.AuthSdkActivity
 import pushsdk.PushClient
 import java.util.Locale
 import java.util.TimeZone
@@ -79,6 +81,8 @@ class UltraSportApplication : Application() {
         locale = Locale.getDefault().toString()
         uiLanguage = prefs.getString("ultrasport_lang", null)
         PushClient.init(this)
+        // The Yandex ID SDK signs in through its own screen, where the app declares it.
+        yandexLoginEnabled.value = Intent(this, AuthSdkActivity::class.java).resolveActivity(packageManager) != null
 
         appScope.launch(block = StartupTask(this, null, 4))
         // Refreshes every pollIntervalMillis while the process lives.
