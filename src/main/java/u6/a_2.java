@@ -2,7 +2,7 @@
 // for outside code (Compose, kotlin-stdlib, okio, navigation, coil), which is why it is kept whole here.
 // Stand-in for okio.Okio statics (okio) merged into u6.a_2: h = buffer(Sink), i = buffer(Source); P = tween$default
 // (androidx.compose.animation.core). The app's own members of that host, whose bodies are not in the project: b = the partner banner (an image that opens the
-// partner's link; the network image shows no picture here) and c = the score text.
+// partner's link; the network image shows its placeholder here) and c = the score text.
 package u6;
 
 import okio.Okio;
@@ -27,14 +27,24 @@ public final class a_2 {
     }
 
     /** The partner banner: b(context, link, bannerUrl, composer, changed). A tap opens the link in a browser; with no
-     *  link there is nothing to open and no banner. */
+     *  link there is nothing to open and no banner. The banner image can't be fetched here, so it shows its
+     *  placeholder, with a word on it. */
     public static void b(android.content.Context context, String link, String bannerUrl, app.startup.Composer composer, int changed) {
         if (link == null || link.isEmpty()) return;
         app.startup.ComposerImpl c = (app.startup.ComposerImpl) composer;
+        android.widget.FrameLayout banner = new android.widget.FrameLayout(c.context);
         android.widget.ImageView view = new android.widget.ImageView(c.context);
-        view.setContentDescription(bannerUrl);
         view.setAdjustViewBounds(true);
-        c.emit(view, o0.i_2.clickable(o2.i_2.padding(app.layout.SizeKt.fillMaxWidth(o0.i_2.b), 20, 5, 20, 5), () -> {
+        view.setImageResource(ru.dralatix.ultrasport.R.drawable.banner_placeholder);
+        view.setContentDescription(bannerUrl);
+        banner.addView(view, new android.widget.FrameLayout.LayoutParams(-1, -2));
+        android.widget.TextView word = new android.widget.TextView(c.context);
+        word.setText(ru.dralatix.ultrasport.R.string.partner_banner);
+        word.setTextColor(android.graphics.Color.WHITE);
+        word.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 18);
+        word.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        banner.addView(word, new android.widget.FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER));
+        c.emit(banner, o0.i_2.clickable(o2.i_2.padding(app.layout.SizeKt.fillMaxWidth(o0.i_2.b), 20, 5, 20, 5), () -> {
             browser.BrowserLauncher.openUrl(context, link);
             return kotlin.Unit.INSTANCE;
         }));
