@@ -16,11 +16,4 @@ public final class a_2 {
         }
         launcher.launch(input);
     }
-
-    public void unregister() {
-        if (launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        launcher.unregister();
-    }
 }

@@ -3,8 +3,7 @@
 package i1;
 
 public final class i_2 implements node.NodeSetter {
-    public static final int MEASURE_POLICY = 1, DENSITY = 2, LAYOUT_DIRECTION = 3, VIEW_CONFIGURATION = 4,
-            MODIFIER = 5, COMPOSITE_KEY = 6;
+    public static final int MEASURE_POLICY = 1, DENSITY = 2, LAYOUT_DIRECTION = 3, VIEW_CONFIGURATION = 4;
 
     public final int id;
 

@@ -12,9 +12,4 @@ public final class StateModifier implements ui.Modifier, o0.i_2.Source {
     public o0.i_2 toModifier() {
         return app.layout.SizeKt.fillMaxWidth(o0.i_2.b);
     }
-
-    @Override
-    public o0.l_2 q(o0.l_2 other) {
-        return toModifier().q(other);
-    }
 }

@@ -45,10 +45,6 @@ public class NavController {
         push(route);
     }
 
-    public void navigate(String route) {
-        navigate(route, null);
-    }
-
     /** Pops the current entry; false (and nothing popped) when it is the only one. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;

@@ -99,7 +99,6 @@ public final class i_2 implements l_2, o0.Modifier, ui.Modifier, app.compose.Mod
         return new i_2(list);
     }
 
-    @Override
     public l_2 q(l_2 other) {
         ArrayList<Element> list = new ArrayList<>(elements);
         list.addAll(of(other).elements);

@@ -2,6 +2,4 @@
 package o0;
 
 public interface l_2 {
-    /** Modifier.then */
-    l_2 q(l_2 other);
 }

@@ -13,9 +13,4 @@ public final class i_2 implements o0.l_2 {
     public o0.i_2 chain() {
         return o0.i_2.with(o0.i_2.b, o0.i_2.ALIGN, c == null ? 0f : c.gravity);
     }
-
-    @Override
-    public o0.l_2 q(o0.l_2 other) {
-        return chain().q(other);
-    }
 }

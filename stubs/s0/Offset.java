@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (a tap position, x and y packed as floats: x in the high 32 bits, y in
-// the low ones). The packed value is in packed and, under its obfuscated name, a; c(packed) = x, d(packed) = y.
+// the low ones). The packed value is in packed and, under its obfuscated name, a; c(packed) = x.
 package s0;
 
 public final class Offset {
@@ -17,9 +17,5 @@ public final class Offset {
 
     public static float c(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    public static float d(long packed) {
-        return Float.intBitsToFloat((int) packed);
     }
 }

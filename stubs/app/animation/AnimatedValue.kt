@@ -12,7 +12,6 @@ class AnimatedValue(initial: Any?) {
     var value: Any? = initial
 
     companion object {
-        @JvmStatic
         suspend fun animateTo(animatable: AnimatedValue, target: Any?, spec: Any?) {
             animatable.isRunning.value = true
             try {

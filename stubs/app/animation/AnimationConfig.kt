@@ -1,4 +1,4 @@
-// Stand-in for a tween AnimationSpec under a renamed name (Compose animation, not served): its duration.
+// Stand-in for a tween AnimationSpec under a renamed name (Compose animation, not served).
 package app.animation
 
-class AnimationConfig(@JvmField val durationMillis: Int) : AnimationSpecBase()
+class AnimationConfig : AnimationSpecBase()

@@ -16,9 +16,4 @@ public final class i0_2 implements o0.l_2, o0.i_2.Source {
     public o0.i_2 toModifier() {
         return o2.i_2.padding(o0.i_2.b, start, top, end, bottom);
     }
-
-    @Override
-    public o0.l_2 q(o0.l_2 other) {
-        return toModifier().q(other);
-    }
 }

@@ -10,9 +10,4 @@ public final class w_2 implements o0.l_2 {
         this.direction = direction;
         this.fraction = fraction;
     }
-
-    @Override
-    public o0.l_2 q(o0.l_2 other) {
-        return app.layout.SizeKt.fillMaxWidth(o0.i_2.b).q(other);
-    }
 }

@@ -302,14 +302,6 @@ public class ComposerImpl implements d0.l_2, n0_2 {
         return true;
     }
 
-    public boolean changed(long value) {
-        return true;
-    }
-
-    public boolean changed(float value) {
-        return true;
-    }
-
     public boolean changedInstance(Object value) {
         return true;
     }
@@ -339,18 +331,6 @@ public class ComposerImpl implements d0.l_2, n0_2 {
 
     public void updateValue(Object value) {
         updateRememberedValue(value);
-    }
-
-    /** remember(keys) { block }: the block runs again when a key is not equal to the stored one. */
-    public Object remember(Object[] keys, Function0 block) {
-        Object slot = rememberedValue();
-        if (slot instanceof Object[] && ((Object[]) slot).length == 2
-                && Arrays.equals((Object[]) ((Object[]) slot)[0], keys)) {
-            return ((Object[]) slot)[1];
-        }
-        Object value = block.invoke();
-        updateRememberedValue(new Object[]{keys, value});
-        return value;
     }
 
     // ---------------------------------------------------------------- composition locals

@@ -4,10 +4,8 @@ package androidx.emoji2.text;
 
 public final class y_2 {
     public final int c;
-    public final int codepoint;
 
     public y_2(int codepoint, int flags) {
-        this.codepoint = codepoint;
         this.c = flags;
     }
 }

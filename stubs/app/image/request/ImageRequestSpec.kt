@@ -25,7 +25,6 @@ class ImageRequestSpec(
     }
 
     companion object {
-        @JvmStatic
         fun newBuilder(request: ImageRequestSpec) = Builder(request)
     }
 }

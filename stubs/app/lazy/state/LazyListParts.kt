@@ -12,17 +12,13 @@ class ItemIndex(@JvmField val value: Int) {
 }
 
 /** What the last layout of a lazy list showed. */
-interface LayoutInfo {
-    val totalItemsCount: Int
-}
+interface LayoutInfo
 
 /** The layout info before the first layout: no items. */
-object EmptyLayoutInfo : LayoutInfo {
-    override val totalItemsCount: Int = 0
-}
+object EmptyLayoutInfo : LayoutInfo
 
 /** Prefetching of the items next to the visible ones (none: every item is composed). */
-class PrefetchState(val state: LazyListState)
+class PrefetchState(state: LazyListState)
 
 /** The items of a lazy list as its scope registered them. */
 class ItemProvider
