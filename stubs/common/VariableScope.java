@@ -14,27 +14,13 @@ public final class VariableScope {
         public Variable find(String name) {
             return byName.get(name);
         }
-
-        public void put(Variable variable) {
-            byName.put(variable.name, variable);
-        }
     }
 
     public static final class Variable {
-        public final String name;
         private volatile Object value;
-
-        public Variable(String name, Object value) {
-            this.name = name;
-            this.value = value;
-        }
 
         public Object getValue() {
             return value;
-        }
-
-        public void setValue(Object value) {
-            this.value = value;
         }
     }
 }

@@ -2,7 +2,4 @@
 package oc;
 
 public class e_2 extends RuntimeException {
-    public e_2(String message) {
-        super(message);
-    }
 }

@@ -26,22 +26,8 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
     /** e = checkNotNullExpressionValue */
     public static void e(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** a = areEqual */
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** c = checkNotNull */
-    public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

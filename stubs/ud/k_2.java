@@ -13,9 +13,4 @@ public final class k_2 {
     public static void c(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
-
-    /** e = checkNotNullExpressionValue */
-    public static void e(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }

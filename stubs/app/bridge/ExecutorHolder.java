@@ -12,10 +12,6 @@ public final class ExecutorHolder implements ListenerCall {
         this.callbackExecutor = callbackExecutor;
     }
 
-    public void cancel() {
-        canceled = true;
-    }
-
     @Override
     public boolean isCanceled() {
         return canceled;

@@ -26,10 +26,6 @@ public final class RoomStatement {
         args[index - 1] = value;
     }
 
-    public void bindLong(int index, long value) {
-        args[index - 1] = value;
-    }
-
     /** Binds the arguments to a compiled statement. */
     public void bindTo(SQLiteProgram program) {
         for (int i = 0; i < args.length; i++) {

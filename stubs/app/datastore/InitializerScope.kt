@@ -1,7 +1,5 @@
-// Stand-in for androidx.datastore.core.InitializerApi under a renamed name (DataStore, not served): a migration
-// updates the data through it.
+// Stand-in for androidx.datastore.core.InitializerApi under a renamed name (DataStore, not served): what the
+// migrations are given.
 package app.datastore
 
-interface InitializerScope {
-    suspend fun updateData(transform: suspend (Any?) -> Any?): Any?
-}
+interface InitializerScope

@@ -20,9 +20,5 @@ public final class DatabaseConfig {
 
     public static final class Migrations {
         public final Map<Integer, TreeMap<Integer, MigrationStep>> byStartVersion = new HashMap<>();
-
-        public void add(int from, int to, MigrationStep step) {
-            byStartVersion.computeIfAbsent(from, k -> new TreeMap<>()).put(to, step);
-        }
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Play services' async service callbacks (Google Play services base, not served), under its
-// renamed name: told of the service once it is there.
+// renamed name.
 package app.service;
 
-import android.os.IBinder;
-
 public interface AsyncServiceCallbacks {
-    void onService(IBinder service);
 }

@@ -16,10 +16,6 @@ public class TaskImpl extends Task<Object> {
     private Object result;
     private Exception exception;
 
-    public boolean isComplete() {
-        return complete;
-    }
-
     @Override
     public boolean isSuccessful() {
         return complete && !canceled && exception == null;

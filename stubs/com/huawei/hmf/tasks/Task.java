@@ -1,10 +1,5 @@
-// Stand-in for Huawei HMF's Task (Huawei SDK, not served): a result or a failure.
+// Stand-in for Huawei HMF's Task (Huawei SDK, not served).
 package com.huawei.hmf.tasks;
 
 public abstract class Task {
-    public abstract boolean isSuccessful();
-
-    public abstract Object getResult();
-
-    public abstract Exception getException();
 }

@@ -1,11 +1,5 @@
-// Stand-in for Play services' ConnectionResult (Google Play services base, not served): why a
-// connection failed.
+// Stand-in for Play services' ConnectionResult (Google Play services base, not served).
 package com.google.android.gms.common;
 
 public final class ConnectionResult {
-    public final int errorCode;
-
-    public ConnectionResult(int errorCode) {
-        this.errorCode = errorCode;
-    }
 }

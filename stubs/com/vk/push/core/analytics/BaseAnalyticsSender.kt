@@ -16,10 +16,8 @@ open class BaseAnalyticsSender {
     }
 
     companion object {
-        @JvmStatic
         fun `access$getEventsQueue$p`(sender: BaseAnalyticsSender): ReceiveChannel<Any?> = sender.eventsQueue
 
-        @JvmStatic
         fun `_access$handleEvent`(sender: BaseAnalyticsSender, event: BaseAnalyticsEvent) = sender.handleEvent(event)
     }
 }

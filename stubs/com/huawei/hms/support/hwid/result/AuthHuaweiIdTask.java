@@ -13,17 +13,14 @@ public final class AuthHuaweiIdTask extends Task {
         this.exception = exception;
     }
 
-    @Override
     public boolean isSuccessful() {
         return exception == null;
     }
 
-    @Override
     public AuthHuaweiId getResult() {
         return result;
     }
 
-    @Override
     public Exception getException() {
         return exception;
     }

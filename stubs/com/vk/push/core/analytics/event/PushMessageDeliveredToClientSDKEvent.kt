@@ -9,7 +9,6 @@ class PushMessageDeliveredToClientSDKEvent private constructor(
     @JvmField val deliveredAt: Long,
 ) : BaseAnalyticsEvent("push_message_delivered_to_client_sdk") {
     companion object {
-        @JvmStatic
         fun create(serverReceivedAt: Long, deliveredAt: Long) = PushMessageDeliveredToClientSDKEvent(serverReceivedAt, deliveredAt)
     }
 }

@@ -2,7 +2,7 @@
 // part of a push.
 package ru.rustore.sdk.pushclient.messaging.model
 
-class Notification @JvmOverloads constructor(
+class Notification(
     @JvmField val title: String? = null,
     @JvmField val body: String? = null,
     @JvmField val channelId: String? = null,

@@ -2,7 +2,7 @@
 // the client receives it.
 package ru.rustore.sdk.pushclient.messaging.model
 
-class RemoteMessage @JvmOverloads constructor(
+class RemoteMessage(
     @JvmField val messageId: String? = null,
     @JvmField val priority: Int = 0,
     @JvmField val ttl: Int = 0,

@@ -1,4 +1,4 @@
-// Stand-in for the VK push SDK's Omicron entry point (not served): a.b is its logic once init() ran.
+// Stand-in for the VK push SDK's Omicron entry point (not served): a.b is its logic.
 package com.vk.push.core.remote.config.omicron;
 
 import com.vk.push.core.remote.config.omicron.segment.SegmentsProvider;
@@ -8,9 +8,5 @@ public final class Omicron {
 
     public static final class Holder {
         public volatile SegmentsProvider b;
-    }
-
-    public void init(SegmentsProvider logic) {
-        a.b = logic;
     }
 }

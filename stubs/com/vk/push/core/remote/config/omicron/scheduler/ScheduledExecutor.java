@@ -2,8 +2,6 @@
 package com.vk.push.core.remote.config.omicron.scheduler;
 
 public interface ScheduledExecutor {
-    void schedule(ScheduledTask task, long delayMillis);
-
     interface ScheduledTask {
         TaskResult execute();
     }
