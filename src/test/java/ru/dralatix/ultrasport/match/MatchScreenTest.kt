@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.dralatix.ultrasport.MatchActivity
+import ru.dralatix.ultrasport.R
 import ru.dralatix.ultrasport.data.repository.favorites.FavorRepository
 import ru.dralatix.ultrasport.data.repository.favorites.FavorType
 import ru.dralatix.ultrasport.network.TestApi
@@ -191,7 +193,14 @@ class MatchScreenTest {
         val controller = start(Intent(app, MatchActivity::class.java).putExtra("MUID", "mu510005"))
         val root = controller.get().window.decorView
         waitFor("the banner") { find(root) { it.contentDescription?.toString()?.endsWith(banner) == true } != null }
-        assertTrue(find(root) { it.contentDescription?.toString()?.endsWith(banner) == true }!!.performClick())
+        // It shows its placeholder (the image can't be fetched here), and a tap on its word opens the link.
+        val image = find(root) { it.contentDescription?.toString()?.endsWith(banner) == true } as ImageView
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(image.drawable)
+        assertTrue(image.width > 0 && image.height > 0)
+        var tapped: View? = find(root) { it is TextView && it.text.toString() == app.getString(R.string.partner_banner) }
+        while (tapped != null && !tapped.isClickable) tapped = tapped.parent as? View
+        assertTrue(tapped!!.performClick())
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(match.get("partner_link").asString, opened.dataString)
