@@ -120,7 +120,7 @@ public class StartApp {
                 answerPermission(step.equals("allow"));
             } else if (step.startsWith("push:")) {
                 String[] parts = step.substring(5).split("\\|");
-                java.util.Map<String, String> data = parts.length > 2 ? java.util.Map.of("muid", parts[2]) : java.util.Map.of();
+                Map<String, String> data = parts.length > 2 ? Map.of("muid", parts[2]) : Map.of();
                 pushsdk.PushClient.deliver(app, new RemoteMessage(null, 0, 0, null, null, data, null,
                         new ru.rustore.sdk.pushclient.messaging.model.Notification(parts[0], parts.length > 1 ? parts[1] : "",
                                 null, null, null, null, null), System.currentTimeMillis(), null));
