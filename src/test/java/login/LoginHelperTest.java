@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -31,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ru.dralatix.ultrasport.AuthActivity;
 import ru.dralatix.ultrasport.R;
+import ru.dralatix.ultrasport.Views;
 import ru.dralatix.ultrasport.network.TestApi;
 import ru.dralatix.ultrasport.services.yandex.YandexLoginActivity;
 
@@ -52,15 +52,7 @@ public class LoginHelperTest {
     }
 
     private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return (TextView) Views.find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     /** Taps the sign-in button with the text of resId and returns the sign-in activity it started for a result. */
@@ -82,13 +74,7 @@ public class LoginHelperTest {
     }
 
     private static boolean showsProgress(View view) {
-        if (view instanceof ProgressBar) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsProgress(((ViewGroup) view).getChildAt(i))) return true;
-            }
-        }
-        return false;
+        return Views.find(view, v -> v instanceof ProgressBar) != null;
     }
 
     /**

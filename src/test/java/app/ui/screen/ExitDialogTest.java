@@ -11,7 +11,6 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -32,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import ru.dralatix.ultrasport.R;
+import ru.dralatix.ultrasport.Views;
 
 /** The exit dialog as the app joins it: question text, the "Yes" button (ThemeWrapperLambda kind 1), the back label. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,15 +58,7 @@ public class ExitDialogTest {
     }
 
     private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return (TextView) Views.find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     @Test

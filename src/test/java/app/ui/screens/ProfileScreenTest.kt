@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Switch
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -30,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.dralatix.ultrasport.AuthActivity
 import ru.dralatix.ultrasport.MainActivity
 import ru.dralatix.ultrasport.R
+import ru.dralatix.ultrasport.Views.find
 import ru.dralatix.ultrasport.UltraSportApplication
 import ru.dralatix.ultrasport.data.repository.appdata.AppDataRepository
 import ru.dralatix.ultrasport.network.TestApi
@@ -80,12 +80,6 @@ class ProfileScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun Activity.string(id: Int) = getString(id)
-
-    private fun find(view: View, predicate: (View) -> Boolean): View? {
-        if (predicate(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), predicate)?.let { return it }
-        return null
-    }
 
     private fun Activity.text(text: String): TextView? =
         find(window.decorView) { it is TextView && text.contentEquals(it.text) } as TextView?

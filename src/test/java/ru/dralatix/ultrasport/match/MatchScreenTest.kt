@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.dralatix.ultrasport.MatchActivity
 import ru.dralatix.ultrasport.R
+import ru.dralatix.ultrasport.Views.find
 import ru.dralatix.ultrasport.data.repository.favorites.FavorRepository
 import ru.dralatix.ultrasport.data.repository.favorites.FavorType
 import ru.dralatix.ultrasport.network.TestApi
@@ -40,12 +41,6 @@ class MatchScreenTest {
         if (view is TextView) out.add(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
         return out
-    }
-
-    private fun find(view: View, predicate: (View) -> Boolean): View? {
-        if (predicate(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), predicate)?.let { return it }
-        return null
     }
 
     private fun shown(controller: ActivityController<MatchActivity>): List<String> =
