@@ -54,7 +54,7 @@ import ru.rustore.sdk.pushclient.messaging.model.RemoteMessage;
  * browser opens a link), with the API stand-in on this machine, runs the main looper through the
  * splash, then takes the steps given in -Dsteps (comma separated: tap:<visible text> (exact, else
  * ignoring case), type:<text>, toggle:<text beside a switch>, allow, deny, back, wait:<seconds>,
- * push:<title>|<body>[|<muid>], notification:<title>). It follows the activities and services that
+ * push:<title>|<body>[|<link>], notification:<title>). It follows the activities and services that
  * the app starts. After the start and after each step it prints the resumed activity, the texts on
  * its screen and new notifications, and writes a PNG of the screen to target/screens/. At the end
  * it prints the API stand-in's request log.
@@ -65,7 +65,6 @@ import ru.rustore.sdk.pushclient.messaging.model.RemoteMessage;
 public class StartApp {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int shot;
-    private String lastOutside;
     private final java.util.Map<ActivityController<? extends Activity>, Intent> forResults = new java.util.HashMap<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
@@ -120,10 +119,9 @@ public class StartApp {
                 answerPermission(step.equals("allow"));
             } else if (step.startsWith("push:")) {
                 String[] parts = step.substring(5).split("\\|");
-                Map<String, String> data = parts.length > 2 ? Map.of("muid", parts[2]) : Map.of();
-                pushsdk.PushClient.deliver(app, new RemoteMessage(null, 0, 0, null, null, data, null,
+                pushsdk.PushClient.deliver(app, new RemoteMessage(null, 0, 0, null, null, Map.of(), null,
                         new ru.rustore.sdk.pushclient.messaging.model.Notification(parts[0], parts.length > 1 ? parts[1] : "",
-                                null, null, null, null, null), System.currentTimeMillis(), null));
+                                null, null, null, null, parts.length > 2 ? parts[2] : null), System.currentTimeMillis(), null));
             } else if (step.startsWith("notification:")) {
                 openNotification(step.substring(13));
             } else {
@@ -256,6 +254,11 @@ public class StartApp {
             }
             if (next != null) {
                 ComponentName component = next.getComponent();
+                if (component == null && "ru.dralatix.ultrasport".equals(next.getPackage())) {
+                    // As Android does: the app's activity that takes the intent.
+                    ResolveInfo taker = app.getPackageManager().resolveActivity(next, 0);
+                    component = taker == null ? null : new ComponentName(taker.activityInfo.packageName, taker.activityInfo.name);
+                }
                 if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction()) && forResult != null) {
                     permissionPrompt = forResult;
                     permissionAsker = current.get();
@@ -264,11 +267,8 @@ public class StartApp {
                     continue;
                 }
                 if (component == null || !component.getPackageName().equals("ru.dralatix.ultrasport")) {
-                    String outside = "(opened outside the app: " + next + ")";
-                    if (!outside.equals(lastOutside)) {
-                        System.out.println(outside);
-                        lastOutside = outside;
-                    }
+                    System.out.println("(opened outside the app: " + (next.getData() != null
+                            ? next.getAction() + " " + next.getDataString() : next) + ")");
                     continue;
                 }
                 Class<? extends Activity> type = activityClass(component.getClassName());
