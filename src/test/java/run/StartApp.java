@@ -83,11 +83,11 @@ public class StartApp {
         if (!link.isEmpty()) {
             // As a browser opens a link: the app's activity that takes it.
             start = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
-            ResolveInfo taker = app.getPackageManager().resolveActivity(start, 0);
+            ComponentName taker = taker(start);
             if (taker == null) {
                 throw new IllegalStateException("No activity of the app opens " + link);
             }
-            start.setClassName(taker.activityInfo.packageName, taker.activityInfo.name);
+            start.setComponent(taker);
         }
         System.out.println("== start");
         stack.add(Robolectric.buildActivity(activityClass(start.getComponent().getClassName()), start).setup());
@@ -143,6 +143,12 @@ public class StartApp {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The app's activity that takes the intent, as Android resolves it; null when none does. */
+    private ComponentName taker(Intent intent) {
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        return info == null ? null : new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
     }
 
     /** Answers the open permission prompt as the phone's dialog does: the result goes back through the activity. */
@@ -255,9 +261,7 @@ public class StartApp {
             if (next != null) {
                 ComponentName component = next.getComponent();
                 if (component == null && "ru.dralatix.ultrasport".equals(next.getPackage())) {
-                    // As Android does: the app's activity that takes the intent.
-                    ResolveInfo taker = app.getPackageManager().resolveActivity(next, 0);
-                    component = taker == null ? null : new ComponentName(taker.activityInfo.packageName, taker.activityInfo.name);
+                    component = taker(next);
                 }
                 if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction()) && forResult != null) {
                     permissionPrompt = forResult;
