@@ -228,16 +228,21 @@ public class StartApp {
         return stack.get(stack.size() - 1).get();
     }
 
-    /** Runs the looper for the given time, following the activities that start and finish. */
+    /**
+     * Runs the looper for the given time, following the activities that start and finish. As much
+     * real time passes as looper time, as on a phone: the app's background work and its wall-clock
+     * rules (such as the data load's cooldown) see the same time as the looper.
+     */
     private void settle(Duration time) {
         Duration step = Duration.ofMillis(100);
+        long start = System.nanoTime();
         for (Duration passed = Duration.ZERO; passed.compareTo(time) < 0; passed = passed.plus(step)) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             followActivities();
             followServices();
+            long ahead = passed.plus(step).toNanos() - (System.nanoTime() - start);
             try {
-                // Lets the app's background work (network, IO dispatcher) answer in real time.
-                Thread.sleep(20);
+                if (ahead > 0) Thread.sleep(ahead / 1_000_000, (int) (ahead % 1_000_000));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
