@@ -1,10 +1,10 @@
 package a0
 
 import app.startup.e2_2
+import app.ui.util.EffectBody
 import kg.MatchUiState
 import kg.ProfileViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -19,13 +19,8 @@ class c_2(
     private val state: Any?,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : td.Function2 {
-    /** Runs as a coroutine body: (scope, continuation). */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run(scope: CoroutineScope) {
+) : EffectBody() {
+    override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             23 -> {
                 val viewModel = target as ProfileViewModel

@@ -1,8 +1,8 @@
 package androidx.lifecycle
 
+import app.ui.util.EffectBody
 import kg.ProfileViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,13 +15,8 @@ class q_2(
     private val value: Any?,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : td.Function2 {
-    /** Runs as a coroutine body: (scope, continuation). */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run(scope: CoroutineScope) {
+) : EffectBody() {
+    override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             2 -> {
                 val allowed = android.os.Build.VERSION.SDK_INT < 33 ||
