@@ -33,9 +33,9 @@ public final class AnimatedTitleContent implements Function4 {
         Story story = (Story) hd.l_2.H0(idx, this.titles);
 
         String url;
-        // contentUrl is preferred. imageUrl is read only when the first lookup gives no story, so
-        // a null url is passed on otherwise.
-        if (story != null) {
+        // contentUrl is preferred. imageUrl is read when there is no story or its contentUrl is
+        // null.
+        if (story != null && story.contentUrl != null) {
             url = story.contentUrl;
         } else {
             Story story2 = (Story) hd.l_2.H0(idx, this.titles);
