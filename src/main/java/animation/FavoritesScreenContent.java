@@ -14,7 +14,7 @@ import app.startup.f2_2;
 import app.startup.x0_2;
 import d1.c0_2;
 import g1.MeasurePolicy;
-import gd.Unit;
+import kotlin.Unit;
 import java.util.List;
 import m.r_2;
 import app.pending.q0_2;
@@ -56,7 +56,7 @@ public final class FavoritesScreenContent implements Function2 {
     public final Object invoke(Object arg, Object arg2) {
         Composer composer = (Composer) arg;
         int i = ((Number) arg2).intValue();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Low flag bits equal to 2 mean the caller reports no change. If the composer can also
         // skip, the whole body is skipped.
         if ((i & 3) == 2) {
