@@ -4,4 +4,5 @@ package coil.target;
 import android.view.View;
 
 public abstract class GenericViewTarget<T extends View> {
+    public abstract T getView();
 }

@@ -581,7 +581,10 @@ class VariantHolder : k0_2, Provider<Any>, OnCompleteListener, IdentityClient {
                 if (!request.allowHardware) return false
                 val target =
                     request.target
-                if (target is GenericViewTarget<*>) throw NullPointerException()
+                if (target is GenericViewTarget<*>) {
+                    val view = target.view
+                    if (view.isAttachedToWindow && !view.isHardwareAccelerated) return false
+                }
             }
             return true
         }
