@@ -37,7 +37,11 @@ public final class BrowserLauncher {
                 ((b0.b0_2) impl.consume(b0.d0_2.a)).a(), t0.z.a);
         impl.startReplaceableGroup(733328855);
         impl.startReusableNode();
-        impl.createNode(i1.j_2.b);
+        if (impl.inserting) {
+            impl.createNode(i1.j_2.b);
+        } else {
+            impl.useNode();
+        }
         ComposerUtils.set(impl, g1.a0_2.box(o0.a_2.e), i1.j_2.e);
         com.google.android.gms.internal.play_billing.g0_2.L(boxModifier).invoke(impl, impl, 0);
         chooser.invoke(impl, 0);
