@@ -1,6 +1,8 @@
-// Stand-in for an items-source interface of an unidentified library (not served), under its renamed name;
-// nothing calls its members through it.
+// Stand-in for an items-source interface of an unidentified library (not served), under its renamed name.
 package listing;
 
+import java.util.List;
+
 public interface ItemsSource {
+    List<?> getItems();
 }

@@ -110,7 +110,7 @@ class TaskRunner(val type: Int, val payload: Any?) :
 
     constructor(settings: UploadSettings, options: ConfigOptions) : this(6, settings)
 
-    fun getItems(): List<*> {
+    override fun getItems(): List<*> {
         return payload as ArrayList<*>
     }
 
