@@ -480,7 +480,7 @@ class SuspendTaskLambda2(
                 val request = HttpRequest(url, "GET", headers, null, tags)
                 val call = api.a.newCall(request)
                 // Exceptions from the call, the body read or parsing become Result.failure and are
-                // not thrown to the caller.
+                // not thrown to the caller, except cancellation, which is rethrown.
                 val result: Result<List<Any>> = try {
                     val response = call.await()
                     val body = withContext(
@@ -500,6 +500,8 @@ class SuspendTaskLambda2(
                         // A failed status with no error body keeps the response code and message.
                         Result.failure(VkpnsRequestException(response.code, response.message))
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Result.failure(e)
                 }
