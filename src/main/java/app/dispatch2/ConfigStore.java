@@ -802,9 +802,17 @@ public abstract class ConfigStore
         if (loadEvents2.size() == 0) {
             return loadEvents;
         }
-        // On a key present in both maps, the cached_v2_1 list replaces the stat_v2_1 list.
+        // On a key present in both maps, the cached_v2_1 list is appended to the stat_v2_1 list.
         final HashMap<String, ArrayList<EventRecord>> hashMap2 = new HashMap<String, ArrayList<EventRecord>>(loadEvents);
-        hashMap2.putAll(loadEvents2);
+        for (final Map.Entry<String, ArrayList<EventRecord>> entry : loadEvents2.entrySet()) {
+            final ArrayList<EventRecord> merged = new ArrayList<EventRecord>();
+            final ArrayList<EventRecord> existing = hashMap2.get(entry.getKey());
+            if (existing != null) {
+                merged.addAll(existing);
+            }
+            merged.addAll(entry.getValue());
+            hashMap2.put(entry.getKey(), merged);
+        }
         return hashMap2;
     }
     
