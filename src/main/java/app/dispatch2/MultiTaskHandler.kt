@@ -559,6 +559,7 @@ class MultiTaskHandler : ValueProvider, O6, CacheListener, ExecutorListener, Pro
 
     companion object {
         @JvmField
+        @Volatile
         var instance: MultiTaskHandler? = null
 
         @JvmStatic
