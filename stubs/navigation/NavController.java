@@ -62,6 +62,11 @@ public class NavController {
         return (ContentScope) current.getValue();
     }
 
+    /** The current entry as the State that holds it (currentBackStackEntryAsState). */
+    public app.startup.e2_2 currentEntryState() {
+        return current;
+    }
+
     public ContentScope getPreviousBackStackEntry() {
         return backStack.size() > 1 ? backStack.get(backStack.size() - 2) : null;
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.compose.NavHostControllerKt.rememberNavController (navigation-compose, not
-// served): the NavHostController (s3.w_2) remembered in the composition.
+// Stand-in for androidx.navigation.compose.NavHostControllerKt (navigation-compose, not served): rememberNavController,
+// the NavHostController (s3.w_2) remembered in the composition, and currentBackStackEntryAsState.
 package androidx.navigation.compose;
 
 import app.startup.Composer;
@@ -19,5 +19,10 @@ public final class NavHostControllerKt {
         }
         c.endReplaceableGroup();
         return (s3.w_2) slot;
+    }
+
+    public static app.startup.e2_2 currentBackStackEntryAsState(navigation.NavController navController, Composer composer,
+            int changed) {
+        return navController.currentEntryState();
     }
 }
