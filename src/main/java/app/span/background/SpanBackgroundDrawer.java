@@ -118,7 +118,7 @@ public final class SpanBackgroundDrawer {
                         float withoutIndentRight = (int) layout.getLineRight(i);
                         drawer.drawRoundedBorder(new float[8], withoutIndentLeft, borderTop2, withoutIndentRight, lineBottom2);
                     }
-                    int withIndent2 = (int) (direction == -1 ? layout.getLineRight(lineNumberForSpanStart) : layout.getLineLeft(lineNumberForSpanStart));
+                    int withIndent2 = (int) (direction == -1 ? layout.getLineRight(lineNumberForSpanEnd) : layout.getLineLeft(lineNumberForSpanEnd));
                     int lineBottom3 = SpanLineStyle.getAdjustedLineBottom(layout, lineNumberForSpanEnd);
                     int borderTop3 = SpanLineStyle.getAdjustedLineTop(layout, lineNumberForSpanEnd);
                     // Last line keeps only the right corners.
