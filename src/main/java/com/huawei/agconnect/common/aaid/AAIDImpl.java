@@ -38,7 +38,7 @@ public class AAIDImpl implements AAID {
             signature = packageInfo.signatures[0].toCharsString();
         }
         // Without package info the signature is null and the seed ends in "null".
-        String seed = context.getPackageName() + signature;
+        String seed = (context != null ? context.getPackageName() : null) + signature;
         synchronized (AaidUtils.class) {
             // 32 secure random bytes make ids differ between installs of the same app and signing
             // key.
