@@ -50,7 +50,7 @@ public class SiteUrl {
         SiteUrlPreference validTimePreference = SiteUrlPreference.getInstance();
         if (appId != null) {
             siteUrl.validTime = (Long) validTimePreference.sharedPrefUtil.get(
-                    "agc_site", "validTime_" + appId, Long.class, null, DefaultCrypto.class);
+                    "agc_site", "validTime_" + appId, Long.class, 0L, DefaultCrypto.class);
         }
         return siteUrl;
     }
