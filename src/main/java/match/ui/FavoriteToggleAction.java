@@ -8,7 +8,7 @@ import functions.Function2;
 
 import intrinsics.SuspendState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ru.dralatix.ultrasport.data.repository.favorites.IFavorRepository;
 import ru.dralatix.ultrasport.vo.Match;
@@ -63,7 +63,7 @@ public final class FavoriteToggleAction extends SuspendLambda implements Functio
         // invokeSuspend is run at once with Unit. Its result can be dropped because the body below
         // returns Unit on every path and never suspends.
         FavoriteToggleAction action = (FavoriteToggleAction) create(receiver, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
