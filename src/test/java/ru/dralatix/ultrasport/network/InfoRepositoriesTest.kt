@@ -1,5 +1,8 @@
 package ru.dralatix.ultrasport.network
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,5 +43,14 @@ class InfoRepositoriesTest {
         assertEquals(5, repo.getMatchStat().getOrThrow().size)
         repo.load("mu-unknown")
         assertTrue(repo.getMatchInfo().isFailure)
+    }
+
+    @Test
+    fun aSecondMatchLoadsWhileTheFirstIsStillLoading() = runBlocking {
+        val repo = MatchInfoRepository()
+        val first = launch(Dispatchers.IO, start = CoroutineStart.UNDISPATCHED) { repo.load("mu510001") }
+        repo.load("mu510002")
+        first.join()
+        assertEquals("mu510002", repo.getMatchInfo().getOrThrow().muid)
     }
 }

@@ -13,6 +13,7 @@ import ru.dralatix.ultrasport.vo.Stat
  */
 class MatchInfoRepository : IMatchInfoRepository {
     private var busy = false;
+    private var loadingId: String? = null
 
     // Кэш данных
     private var cachedInfo: MatchInfo? = null
@@ -60,16 +61,21 @@ class MatchInfoRepository : IMatchInfoRepository {
 
 
     override suspend fun load(idEvent: String) {
-        // Повторный вызов во время загрузки пропускается, флаг сбросит текущая загрузка
-        if(busy){
+        // Повторный вызов для того же матча во время загрузки пропускается, флаг сбросит текущая загрузка
+        if(busy && loadingId == idEvent){
             Log.d("UltraSportApplication", "MatchInfo: $idEvent Уже загружается, пропускаем")
             return
         }
-        else busy = true
+        else {
+            busy = true
+            loadingId = idEvent
+        }
 
         try {
             try {
                 val response = ApiClient.getApiService().getMatchInfo(idEvent)
+                // A newer request for another match has started; its result takes precedence.
+                if (loadingId != idEvent) return
 
                 cachedInfo = response.matchInfo
                 cachedStat = response.stat
@@ -79,12 +85,15 @@ class MatchInfoRepository : IMatchInfoRepository {
                 error = null
             } catch (e: Exception) {
                 // A failed load keeps the previous cache; only the error changes.
-                error = "Ошибка при загрузке матча"
+                if (loadingId == idEvent) error = "Ошибка при загрузке матча"
                 Log.e("UltraSportApplication", "MatchInfo: $idEvent Ошибка при загрузке матча", e)
             }
         } finally {
             // Reset in finally so a failure or cancellation never leaves every later load skipped.
-            busy  = false
+            if (loadingId == idEvent) {
+                busy  = false
+                loadingId = null
+            }
         }
     }
 
