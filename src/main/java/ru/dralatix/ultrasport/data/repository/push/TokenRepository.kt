@@ -3,6 +3,7 @@ package ru.dralatix.ultrasport.data.repository.push
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 import app.network.ApiClient
 
@@ -87,6 +88,8 @@ object TokenRepository {
                 Log.e("UltraSportApplication", "❌ Ошибка: ${response.status}")
                 false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("UltraSportApplication", "❌ Ошибка", e)
             false
