@@ -54,7 +54,7 @@ public final class Zip64ExtraParser extends l_2 implements td.e_2 {
                 }
                 // A 32-bit field with all bits set means the value is stored in this block
                 this.$size.b = this.$size.b == 4294967295L ? this.$this_readEntry.n() : this.$size.b;
-                this.$offset.b = this.$offset.b == 4294967295L ? this.$this_readEntry.n() : 0L;
+                this.$offset.b = this.$offset.b == 4294967295L ? this.$this_readEntry.n() : this.$offset.b;
                 this.$diskNumberStart.b = this.$diskNumberStart.b == 4294967295L ? this.$this_readEntry.n() : 0L;
             }
             return p_2.a;
