@@ -25,7 +25,11 @@ public final class ContentLambda implements td.e_2 {
         if ((Boolean) yandexLoginActivity.loginInProgress$delegate.getValue()) {
             composer.startReplaceableGroup(-1157773230);
             composer.startReusableNode();
-            composer.createNode(i1.j_2.b);
+            if (composer.inserting) {
+                composer.createNode(i1.j_2.b);
+            } else {
+                composer.useNode();
+            }
             ComposerUtils.set(composer, g1.a0_2.box(o0.a_2.e), i1.j_2.e);
             com.google.android.gms.internal.play_billing.g0_2.L(app.layout.SizeKt.fillMaxSize(o0.i_2.b))
                     .invoke(composer, composer, 0);

@@ -73,7 +73,11 @@ public final class AuthScreenContent implements td.e_2 {
 
     private static void startLayout(ComposerImpl composer, g1.a0_2 policy, o0.l_2 modifier) {
         composer.startReusableNode();
-        composer.createNode(i1.j_2.b);
+        if (composer.inserting) {
+            composer.createNode(i1.j_2.b);
+        } else {
+            composer.useNode();
+        }
         ComposerUtils.set(composer, policy, i1.j_2.e);
         com.google.android.gms.internal.play_billing.g0_2.L(modifier).invoke(composer, composer, 0);
     }

@@ -16,7 +16,11 @@ public final class Sheets {
         o0.l_2 modifier = o2.i_2.M(we.d_2.n(app.layout.SizeKt.fillMaxWidth(o0.i_2.b),
                 ((b0.b0_2) impl.consume(b0.d0_2.a)).m(), t0.z.a), 16);
         impl.startReusableNode();
-        impl.createNode(i1.j_2.b);
+        if (impl.inserting) {
+            impl.createNode(i1.j_2.b);
+        } else {
+            impl.useNode();
+        }
         app.startup.ComposerUtils.set(impl, g1.a0_2.column(s.h_2.b, o0.a_2.k), i1.j_2.e);
         com.google.android.gms.internal.play_billing.g0_2.L(modifier).invoke(impl, impl, 0);
         content.invoke(impl, 0);

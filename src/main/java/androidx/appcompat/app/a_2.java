@@ -31,7 +31,11 @@ public final class a_2 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(733328855);
         impl.startReusableNode();
-        impl.createNode(i1.j_2.b);
+        if (impl.inserting) {
+            impl.createNode(i1.j_2.b);
+        } else {
+            impl.useNode();
+        }
         ComposerUtils.set(impl, g1.a0_2.box(o0.a_2.e), i1.j_2.e);
         com.google.android.gms.internal.play_billing.g0_2.L(app.layout.SizeKt.fillMaxSize(o0.i_2.b)).invoke(impl, impl, 0);
         wd.a_2.b(we.d_2.Y(impl, R.drawable.icon_ball), "", app.layout.SizeKt.size(o0.i_2.b, 96), null, impl, 0, 0);
@@ -47,7 +51,11 @@ public final class a_2 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1569284473);
         impl.startReusableNode();
-        impl.createNode(i1.j_2.b);
+        if (impl.inserting) {
+            impl.createNode(i1.j_2.b);
+        } else {
+            impl.useNode();
+        }
         ComposerUtils.set(impl, g1.a0_2.row(s.h_2.g(8), o0.a_2.i), i1.j_2.e);
         com.google.android.gms.internal.play_billing.g0_2.L(o0.i_2.b).invoke(impl, impl, 0);
         String[][] languages = {{"ru", "Русский"}, {"en", "English"}};

@@ -143,7 +143,11 @@ public final class ComposeJsonHelpers {
 
     private static void startLayout(ComposerImpl impl, g1.a0_2 policy, o0.l_2 modifier) {
         impl.startReusableNode();
-        impl.createNode(i1.j_2.b);
+        if (impl.inserting) {
+            impl.createNode(i1.j_2.b);
+        } else {
+            impl.useNode();
+        }
         ComposerUtils.set(impl, policy, i1.j_2.e);
         g0_2.L(modifier).invoke(impl, impl, 0);
     }
