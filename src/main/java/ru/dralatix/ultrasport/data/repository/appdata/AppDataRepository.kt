@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import scope.AppScope
 import app.network.ApiClient
 import kotlinx.coroutines.Dispatchers
@@ -61,6 +62,8 @@ class AppDataRepository {
             val payload = CheckoutRequest(provider = host, provider_token = path)
             val response = apiService.checkout(payload)
             Result.success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("UltraSportApplication", "[checkout] Ошибка при загрузке", e)
             networkError = "Ошибка при загрузке данных"
@@ -142,6 +145,8 @@ class AppDataRepository {
                 lastCacheTime = System.currentTimeMillis()
                 networkError = ""
                 Result.success(Unit)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("UltraSportApplication", "loadDataFromNetwork: Ошибка при загрузке", e)
                 networkError = "Ошибка при загрузке данных"

@@ -2,6 +2,7 @@ package ru.dralatix.ultrasport.data.repository.competition
 
 import android.util.Log
 import app.network.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import ru.dralatix.ultrasport.services.api.repsonses.ChampionshipInfoResponse
 import ru.dralatix.ultrasport.teams.Team
 import ru.dralatix.ultrasport.vo.ChampionshipInfo
@@ -127,6 +128,8 @@ class ChampionshipInfoRepository : IChampionshipInfoRepository {
             )
             error = null
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error = "Ошибка при загрузке данных чемпионата"
             Log.e(

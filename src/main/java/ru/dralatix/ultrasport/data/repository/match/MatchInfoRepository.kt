@@ -4,6 +4,7 @@ import android.util.Log
 import app.network.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import ru.dralatix.ultrasport.data.repository.match.IMatchInfoRepository
 import ru.dralatix.ultrasport.vo.MatchInfo
 import ru.dralatix.ultrasport.vo.Stat
@@ -83,6 +84,8 @@ class MatchInfoRepository : IMatchInfoRepository {
                 lastRequestTime = System.currentTimeMillis()
                 Log.d("UltraSportApplication", "MatchInfo: $idEvent Данные матча загружены из сети")
                 error = null
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A failed load keeps the previous cache; only the error changes.
                 if (loadingId == idEvent) error = "Ошибка при загрузке матча"
