@@ -37,7 +37,9 @@ public class s2_2 {
         long textColor = color;
         if (textColor == 0L || textColor == t0.o_2.i) textColor = (Long) c.consume(LocalContentColor);
         if (textColor != 0L && textColor != t0.o_2.i) view.setTextColor(t0.o_2.toArgb(textColor));
-        if (maxLines > 0 && (defaults & (1 << 12)) == 0) view.setMaxLines(maxLines);
+        // The defaults mask counts Text's parameters, which have fontStyle before fontWeight; from fontWeight on, an
+        // argument's bit is one past its place here, so maxLines is bit 13.
+        if (maxLines > 0 && (defaults & (1 << 13)) == 0) view.setMaxLines(maxLines);
         if (textDecoration instanceof y1.j_2 && (((y1.j_2) textDecoration).mask & 1) != 0) {
             view.setPaintFlags(view.getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
         }
