@@ -1,7 +1,7 @@
 package animation;
 
 import app.startup.Composer;
-import gd.Unit;
+import kotlin.Unit;
 import java.util.List;
 import app.pending.q0_2;
 import td.Function4;

@@ -15,7 +15,7 @@ import td.Function1;
 import td.Function4;
 import ud.Intrinsics;
 import ud.Lambda;
-import gd.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders one Story per index. Any other mode renders a MatchGroup title followed by its

@@ -9,7 +9,7 @@ import app.lazy.state.LazyListScope;
 import app.lazy.state.f0_2;
 import functions.Function1;
 import ud.Intrinsics;
-import gd.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 lays out a row of Story items and mode 1 delegates to TeamsCarouselKt. Mode 2 lays out a

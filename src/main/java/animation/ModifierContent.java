@@ -2,7 +2,7 @@ package animation;
 
 import app.startup.Composer;
 import app.startup.a0_2;
-import gd.Unit;
+import kotlin.Unit;
 import oa.CursorUtils;
 import td.Function2;
 

@@ -4,7 +4,7 @@ import app.dispatch.q_2;
 import app.startup.MutableState;
 import d1.a0_2;
 import g1.p_2;
-import gd.Unit;
+import kotlin.Unit;
 import java.util.List;
 import td.Function0;
 

@@ -4,7 +4,7 @@ import app.startup.Composer;
 import app.startup.ComposerImpl;
 import app.startup.a0_2;
 import app.startup.b1_2;
-import gd.Unit;
+import kotlin.Unit;
 import td.Function2;
 
 /**

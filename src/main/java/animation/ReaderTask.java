@@ -1,6 +1,6 @@
 package animation;
 
-import gd.Unit;
+import kotlin.Unit;
 import java.io.IOException;
 import pe.Util;
 import ru.dralatix.ultrasport.vo.Match;

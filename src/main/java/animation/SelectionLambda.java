@@ -2,7 +2,7 @@ package animation;
 
 import app.tabs.TabItem;
 import app.startup.MutableState;
-import gd.Unit;
+import kotlin.Unit;
 import s0.Offset;
 import functions.Function1;
 import ud.Intrinsics;

@@ -2,7 +2,7 @@ package animation;
 
 import app.startup.MutableState;
 import app.startup.State;
-import gd.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ru.dralatix.ultrasport.data.repository.favorites.IFavorRepository;
 import s0.Offset;

@@ -2,7 +2,7 @@ package animation;
 
 import app.startup.Composer;
 import app.startup.a0_2;
-import gd.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ru.dralatix.ultrasport.teams.Team;
 import ru.dralatix.ultrasport.teams.TeamsCarouselKt;

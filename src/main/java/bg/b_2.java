@@ -24,6 +24,6 @@ public final class b_2 implements td.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         MatchScreenKt.MatchDetailsScreen(this.modifier, this.matchId, this.onBackClick, (d0.l_2) composer, a0_2.Q(this.changed | 1));
-        return gd.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

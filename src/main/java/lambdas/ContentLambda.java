@@ -37,6 +37,6 @@ public final class ContentLambda implements td.e_2 {
             composer.end(true);
             composer.endReplaceableGroup();
         }
-        return gd.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

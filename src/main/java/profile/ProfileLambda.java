@@ -3,7 +3,7 @@ package profile;
 import app.startup.Composer;
 import app.ui.screens.ProfileScreenKt;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import scope.AppScope;
 

@@ -2,7 +2,7 @@ package zip;
 
 import cf.e0_2;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -57,7 +57,7 @@ public final class Zip64ExtraParser extends l_2 implements td.e_2 {
                 this.$offset.b = this.$offset.b == 4294967295L ? this.$this_readEntry.n() : this.$offset.b;
                 this.$diskNumberStart.b = this.$diskNumberStart.b == 4294967295L ? this.$this_readEntry.n() : 0L;
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // IOExceptions leave invoke unwrapped, so callers see the original exception type.
             throw sneakyThrow(thrown);

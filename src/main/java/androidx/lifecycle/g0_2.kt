@@ -165,8 +165,8 @@ class g0_2 : md.j_2, td.e_2 {
         when (stateId) {
             // stateId 2 skips create but builds the same fresh copy. The receiving instance is
             // never run directly.
-            2 -> return g0_2(thirdArg, fourthArg, completion as kd.d_2, 2).invokeSuspend(gd.p_2.a)
-            else -> return (create(value, completion as kd.d_2) as g0_2).invokeSuspend(gd.p_2.a)
+            2 -> return g0_2(thirdArg, fourthArg, completion as kd.d_2, 2).invokeSuspend(Unit)
+            else -> return (create(value, completion as kd.d_2) as g0_2).invokeSuspend(Unit)
         }
     }
 
@@ -176,7 +176,7 @@ class g0_2 : md.j_2, td.e_2 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = ld.a_2.COROUTINE_SUSPENDED
-        var outcome: Any? = gd.p_2.a
+        var outcome: Any? = Unit
         when (stateId) {
             0 -> {
                 val mutex: ne.a_2

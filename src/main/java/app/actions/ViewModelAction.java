@@ -22,7 +22,7 @@ public final class ViewModelAction implements td.a_2 {
         switch (this.kind) {
             case 1:
                 this.viewModel.load(this.id, false);
-                return gd.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

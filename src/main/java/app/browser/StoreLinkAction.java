@@ -2,7 +2,7 @@ package app.browser;
 
 import android.content.Context;
 
-import gd.Unit;
+import kotlin.Unit;
 
 /**
  * A store button of the update prompt, chosen by kind: 0 RuStore, 1 AppGallery, 2 Google Play, any other the APK

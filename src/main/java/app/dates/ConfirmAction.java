@@ -2,7 +2,7 @@ package app.dates;
 
 import app.startup.a1_2;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import match.ui.MatchCardContent;
 

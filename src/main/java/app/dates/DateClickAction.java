@@ -1,6 +1,6 @@
 package app.dates;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import td.Function0;
 import td.Function1;

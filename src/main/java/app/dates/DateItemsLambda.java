@@ -3,7 +3,7 @@ package app.dates;
 import app.startup.Composer;
 import app.startup.ComposerImpl;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -53,7 +53,7 @@ import java.util.Locale;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Boxes;

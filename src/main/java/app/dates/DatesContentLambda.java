@@ -3,7 +3,7 @@ package app.dates;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.startup.Composer;
 import app.startup.ComposerUtils;

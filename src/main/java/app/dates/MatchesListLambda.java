@@ -2,7 +2,7 @@ package app.dates;
 
 import app.startup.Composer;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

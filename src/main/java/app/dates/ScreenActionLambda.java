@@ -5,7 +5,7 @@ import functions.Function2;
 
 import app.ui.util.ComposeJsonHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.startup.Composer;
 import app.startup.ComposerUtils;

@@ -5,7 +5,7 @@ import b0.s2_2;
 import app.startup.Composer;
 import app.startup.ComposerImpl;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import ru.dralatix.ultrasport.R;
 

@@ -23,7 +23,7 @@ import app.ui.content.UiLambda;
 import g1.MeasurePolicy;
 
 import kotlin.Function;
-import gd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;

@@ -36,7 +36,7 @@ import controls.ToggleHolder;
 import core.Lazy;
 import core.Pair;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Resumable;
 import coroutines.Waiter;

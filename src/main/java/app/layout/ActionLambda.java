@@ -18,7 +18,7 @@ import fb.ActionLogger;
 import fb.BindingHolder;
 import fb.ClickHandler;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import ib.BindingView;
 

@@ -22,7 +22,7 @@ import td.Function1;
 import td.Function2;
 import ud.Intrinsics;
 import ud.Lambda;
-import gd.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the body. Kinds 1 and 3 have their own constructors that fix kind and place fields
@@ -56,7 +56,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     // Kinds 0, 1, 2 and the default pass flags with bit 0 set, so flags 4 becomes
                     // 5.
                     p_2.a((y_2) this.first, (Function0) this.second, (z) this.third, (k0.a_2) this.fourth, nc, d0.a0_2.Q(this.flags | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,14 +64,14 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     ((Number) changedArg).intValue();
                     Intrinsics.f(nc, "nc");
                     ((k0.a_2) this.fourth).a((Integer) this.first, (int[]) this.second, this.third, nc, this.flags | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     d0.l_2 nc = (d0.l_2) composerArg;
                     ((Number) changedArg).intValue();
                     m.r_2.f(this.first, (o0.l_2) this.second, (n.w_2) this.third, (k0.a_2) this.fourth, nc, this.flags | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -152,14 +152,14 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         composer.q(false);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     d0.l_2 nc = (d0.l_2) composerArg;
                     ((Number) changedArg).intValue();
                     o2.i_2.f((o0.l_2) this.first, (x4.k_2) this.second, (String) this.third, (g1.j_2) this.fourth, nc, d0.a0_2.Q(this.flags | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import app.startup.DisposableEffectScope;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import td.Function1;
 

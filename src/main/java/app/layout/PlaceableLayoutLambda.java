@@ -4,7 +4,7 @@ import g1.PlacementScope;
 import g1.Placeable;
 
 import gd.Pair;
-import gd.Unit;
+import kotlin.Unit;
 
 import hd.Collections;
 

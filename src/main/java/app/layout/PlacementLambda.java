@@ -6,7 +6,7 @@ import g1.n0_2;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
-import gd.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind places the placeable at offset 0, 0. Kinds differ only in the m0_2 call used and in
@@ -30,28 +30,28 @@ public final class PlacementLambda extends Lambda implements Function1 {
                     m0_2 layout = (m0_2) value;
                     Intrinsics.f(layout, "$this$layout");
                     m0_2.d(layout, this.placeable, 0, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     m0_2 layout2 = (m0_2) value;
                     Intrinsics.f(layout2, "$this$layout");
                     m0_2.e(layout2, this.placeable, 0, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     m0_2 layout3 = (m0_2) value;
                     Intrinsics.f(layout3, "$this$layout");
                     m0_2.d(layout3, this.placeable, 0, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     m0_2 layout4 = (m0_2) value;
                     Intrinsics.f(layout4, "$this$layout");
                     m0_2.d(layout4, this.placeable, 0, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -77,36 +77,36 @@ public final class PlacementLambda extends Lambda implements Function1 {
                         target.X(oa.g.a((int) (offset >> 32) + (int) (current >> 32), (int) (offset & 0xffffffffL) + (int) (current & 0xffffffffL)),
                                 0.0F, null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     m0_2 layout6 = (m0_2) value;
                     Intrinsics.f(layout6, "$this$layout");
                     m0_2.d(layout6, this.placeable, 0, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     m0_2 layout7 = (m0_2) value;
                     Intrinsics.f(layout7, "$this$layout");
                     m0_2.d(layout7, this.placeable, 0, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 Intrinsics.f((m0_2) value, "$this$layout");
                 m0_2.b(this.placeable, 0, 0, 0.0F);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     ((m0_2) value).getClass();
                     m0_2.b(this.placeable, 0, 0, 0.0F);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // The argument is cast and used without a null check.
                 m0_2.d((m0_2) value, this.placeable, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.layout;
 import app.startup.Composer;
 import app.startup.ComposerUtils;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import k0.FlingListener;
 

@@ -7,7 +7,7 @@ import i1.t0_2;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
-import gd.Unit;
+import kotlin.Unit;
 
 public final class PositionLambda extends Lambda implements Function1 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class PositionLambda extends Lambda implements Function1 {
                     // A() must return non-null coordinates; Intrinsics.c throws otherwise.
                     Intrinsics.c(coordinates);
                     this.owner.l(coordinates);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class PositionLambda extends Lambda implements Function1 {
                     // The size is stored before m() runs, so m() sees the new size.
                     popup.setPopupContentSize_fhxjrPA(size);
                     popup.m();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import be.KProperty;
 
 import g1.PlacementScope;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import app.lambdas2.SemanticsKeys;
 import app.lambdas2.SemanticsScope;

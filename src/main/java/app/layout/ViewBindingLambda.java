@@ -39,7 +39,7 @@ import td.Function0;
 import td.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
-import gd.Unit;
+import kotlin.Unit;
 
 // Several one-argument callbacks share this class; kind selects which body runs.
 public final class ViewBindingLambda extends Lambda implements Function1 {
@@ -217,7 +217,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                     }
                     // Runs on both the transition path and the direct path.
                     divView.v();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -231,7 +231,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                     pc.d_2 verticalAlignment = (pc.d_2) this.extra;
                     binder.getClass();
                     container.setGravity(p2_2.y((k0_2) horizontalAlignment.a(expressionResolver), (l0_2) verticalAlignment.a(expressionResolver)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -248,13 +248,13 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                         imageView.setTag(R.id.image_loaded_flag, Boolean.FALSE);
                         y0_2.c(imageView, expressionResolver, div.F, div.G);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 // The argument is ignored; y0_2.a is reapplied with the captured list.
                 Intrinsics.f(value, "$noName_0");
                 y0_2.a((y0_2) this.target, (ib.k_2) this.source, (List) this.tag, (cb.p_2) this.resolver, (pc.g) this.extra);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     Intrinsics.f(value, "$noName_0");
@@ -276,7 +276,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                     }
                     textView.setFixedLineHeight(fixedLineHeight);
                     p2_2.i(textView, lineHeight, div);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -290,7 +290,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                     pc.g expressionResolver = (pc.g) this.extra;
                     binder.getClass();
                     gb.e_2.b(view, div, divView, expressionResolver);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -311,7 +311,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                             variable.d(((androidx.compose.ui.platform.c_2) this.extra).f(value));
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -335,7 +335,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                         list = hd.t_2.b;
                     }
                     ((s3.w_2) this.resolver).a(entry.c, (Bundle) this.extra, entry, list);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.match;
 import app.startup.a0_2;
 import app.startup.l_2;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

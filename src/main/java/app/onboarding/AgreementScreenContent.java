@@ -47,11 +47,11 @@ public final class AgreementScreenContent implements td.e_2 {
                 composer.endReplaceableGroup();
                 ComposeJsonHelpers.showConsentDialog((functions.Function0) onAccept, (functions.Function0) onReject,
                         (functions.Function1) onLanguageSelected, composer, 0);
-                return gd.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 AppTheme.ThemeContent(false, wd.a_2.v(composer, -1006211416, new AgreementScreenContent(this.activity, 0)), composer, 384);
-                return gd.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,12 +62,12 @@ public final class AuthScreenContent implements td.e_2 {
                 }, "special", 0L, composer, 3078, 16);
                 composer.end(true);
                 composer.end(true);
-                return gd.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 AppTheme.ThemeContent(false, wd.a_2.v(composer, -1481702218, new AuthScreenContent(this.appScope, this.activity, 0)),
                         composer, 384);
-                return gd.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

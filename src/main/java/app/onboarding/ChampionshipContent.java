@@ -335,6 +335,6 @@ public final class ChampionshipContent implements td.f_2 {
                 composer2.q(false);
             }
         }
-        return gd.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

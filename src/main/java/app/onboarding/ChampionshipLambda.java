@@ -21,7 +21,7 @@ public final class ChampionshipLambda implements td.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int type = this.type;
-        kotlin.Unit unit = gd.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {
             case 0:
                 {

@@ -85,7 +85,7 @@ public final class ChampionshipRoute implements td.e_2 {
                         j1.a(null, ChampionshipLambdas.contentLambda, null, null, null, 0, 0L, 0L, null,
                                 wd.a_2.v(composer, 646614319, new ChampionshipContent(this.onTeamClick, state, model, championshipId)), composer, 805306416, 509);
                     }
-                    return gd.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +97,7 @@ public final class ChampionshipRoute implements td.e_2 {
                         DispatchLambda onTeamClick = this.onTeamClick;
                         AppTheme.ThemeContent(false, wd.a_2.v(composer, -31713378, new ChampionshipRoute(this.championshipId, onTeamClick, 0)), composer, 384);
                     }
-                    return gd.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,7 @@ public final class MainActivityContent implements td.e_2 {
                         ScreenComposables.MainScreen(mainActivity.pushSettings, composer, 8);
                         composer2.q(false);
                     }
-                    return gd.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class MainActivityContent implements td.e_2 {
                     } else {
                         AppTheme.ThemeContent(false, wd.a_2.v(composer, 366549614, new MainActivityContent(this.activity, 0)), composer, 384);
                     }
-                    return gd.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,7 +43,7 @@ public final class MatchActivityContent implements td.e_2 {
                         j1.a(null, wd.a_2.v(composer, -693170354, new TeamLogoLambda(0, message = this.message)), null, null, null, 0, 0L, 0L, null,
                                 wd.a_2.v(composer, 54769059, new MatchCardContent(message, 1, this.activity)), composer, 805306416, 509);
                     }
-                    return gd.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class MatchActivityContent implements td.e_2 {
                         MatchActivity activity = this.activity;
                         AppTheme.ThemeContent(false, wd.a_2.v(composer, -25809262, new MatchActivityContent(this.message, activity, 0)), composer, 384);
                     }
-                    return gd.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class TeamLogoLambda implements td.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = gd.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import lang.Intrinsics;
 import layout.ContentScope;

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsetsController;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * The theme's side effect on the window: light status-bar icons on a dark theme, dark ones on a light theme.

@@ -6,7 +6,7 @@ import app.buttons.ButtonColors;
 import app.buttons.ButtonDefaults;
 import app.compose.ComponentHolder;
 import app.compose.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.layout.SizeKt;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dates.DateScreens;
 import app.functions.Function2;
 import matches.MatchesState;

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.android.gms.internal.play_billing.g0_2;
 
 import app.compose.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.startup.Composer;
 import app.startup.ComposerUtils;

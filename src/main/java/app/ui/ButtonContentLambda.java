@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.startup.Composer;

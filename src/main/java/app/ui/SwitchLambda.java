@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.ComposeUi;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dates.DateScreens;
 import app.drag.DragScope;
 import app.functions.Function0;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.g0_2;
 import app.startup.a0_2;
 import app.startup.l_2;
 
-import gd.p_2;
+import kotlin.Unit;
 
 /** Renders {@link #text} with one of four text composables chosen by {@link #kind}. */
 public final class ActionSwitchLambda implements td.e_2 {
@@ -40,6 +40,6 @@ public final class ActionSwitchLambda implements td.e_2 {
                 oa.a_2.i(this.text, composer, a0_2.Q(1));
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package match.ui;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.startup.Composer;
 import app.startup.ComposerUtils;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.g0_2;
 
 import app.startup.a0_2;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import o0.l_2;
 
@@ -36,6 +36,6 @@ public final class FavoriteToggleLambda implements td.e_2 {
         // The low bit of the stored flags is always forced on before Q, so flags 6 becomes 7 and 7
         // stays 7.
         g0_2.e(this.match, this.modifier, this.favorRepository, this.weight, composer, a0_2.Q(this.flags | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

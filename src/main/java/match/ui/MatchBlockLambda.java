@@ -2,7 +2,7 @@ package match.ui;
 
 import app.startup.a0_2;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import o0.l_2;
 
@@ -28,6 +28,6 @@ public final class MatchBlockLambda implements td.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         d0.l_2 composer = (d0.l_2) obj;
         androidx.appcompat.app.a_2.i(this.match, this.modifier, this.weight, composer, a0_2.Q(1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

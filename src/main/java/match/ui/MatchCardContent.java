@@ -18,7 +18,7 @@ import app.startup.z;
 
 import g1.a0_2;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import i1.m_2;
 
@@ -351,7 +351,7 @@ public final class MatchCardContent implements td.f_2 {
                         composerImpl.q(false);
                         composerImpl.q(false);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -529,7 +529,7 @@ public final class MatchCardContent implements td.f_2 {
                         ha.d_2.t(composerImpl, false, true, false, false);
                         ha.d_2.t(composerImpl, false, true, false, false);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

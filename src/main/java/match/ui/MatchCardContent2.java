@@ -23,7 +23,7 @@ import labels.CursorUtils;
 
 import lambda.FlingListener;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Boxes;

@@ -26,7 +26,7 @@ import app.ui.util.ComposeJsonHelpers;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;

@@ -16,7 +16,7 @@ import functions.Function1;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.lazy.state.LazyRowScope;
 

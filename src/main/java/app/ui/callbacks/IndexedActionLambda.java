@@ -6,7 +6,7 @@ import functions.Function2;
 
 import labels.IndexedLabels;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.startup.Composer;
 import app.startup.ComposerUtils;

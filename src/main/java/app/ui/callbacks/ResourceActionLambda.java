@@ -8,7 +8,7 @@ import functions.Function2;
 
 import app.ui.util.ComposeJsonHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import screen.TabScreen;
 

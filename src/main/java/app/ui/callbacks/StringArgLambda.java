@@ -4,7 +4,7 @@ import cursors.CursorUtils;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.startup.Composer;
 import app.startup.ComposerUtils;

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 

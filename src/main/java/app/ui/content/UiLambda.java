@@ -8,7 +8,7 @@ import com.yandex.mobile.ads.common.AdRequest;
 
 import app.dates.DateItem;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import m.a0_2;
 import m.b0_2;

@@ -19,7 +19,7 @@ import app.theme.AppTypography;
 
 import app.ui.util.ComposeJsonHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

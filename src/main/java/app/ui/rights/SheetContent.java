@@ -9,7 +9,7 @@ import app.ui.content.UiLambda;
 import app.ui.screens.ServiceFactory;
 import app.ui.util.ComposeJsonHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composing.ComposerSteps;
 

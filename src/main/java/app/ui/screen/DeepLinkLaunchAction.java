@@ -4,7 +4,7 @@ import app.startup.MutableState;
 
 import navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -6,7 +6,7 @@ import app.startup.Composer;
 import app.startup.ComposerCompanion;
 import app.startup.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.k0_2;
 
 import app.startup.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavOptions;

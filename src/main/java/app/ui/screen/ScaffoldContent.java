@@ -9,7 +9,7 @@ import app.ui.screens.MatchCardContent;
 
 import compose.DecayProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.startup.a0_2;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import scope.AppScope;
 
@@ -28,10 +28,10 @@ public final class ComposeAction implements td.e_2 {
         switch (this.kind) {
             case 0:
                 ProfileScreenKt.ProfileScreen(this.appScope, composer, a0_2.Q(9));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenComposables.MainScreen(this.appScope, composer, a0_2.Q(9));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.startup.a0_2;
 
-import gd.p_2;
+import kotlin.Unit;
 
 public final class LabeledContent implements td.e_2 {
     public final String label;
@@ -24,6 +24,6 @@ public final class LabeledContent implements td.e_2 {
         // The lowest bit is always set on changed before it is passed on; defaults is passed
         // through as given.
         ProfileScreenKt.UserCard(this.label, this.value, composer, a0_2.Q(this.changed | 1), this.defaults);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

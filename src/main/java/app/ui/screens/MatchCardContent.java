@@ -19,7 +19,7 @@ import scope.AppScope;
 
 import g1.MeasurePolicy;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import app.theme.AppTypography;
 import app.theme.AppTheme;
@@ -64,7 +64,7 @@ public final class MatchCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

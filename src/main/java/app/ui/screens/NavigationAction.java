@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import browser.BrowserLauncher;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import ru.dralatix.ultrasport.AuthActivity;
 import ru.dralatix.ultrasport.R;
@@ -35,25 +35,25 @@ public final class NavigationAction implements td.a_2 {
                 if (activity != null) {
                     activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 Uri uri = Uri.parse("https://company.example/privacy-policy.html");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 this.payload.startActivity(intent);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Uri uri = Uri.parse("https://company.example/data-rights.html");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 this.payload.startActivity(intent);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 BrowserLauncher.openUrl(this.payload, "https://company.example/releases/app.latest.apk");
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 BrowserLauncher.openUrl(this.payload, "https://company.example/releases/app.latest.apk");
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import animation.IndexedItemGetter;
 
 import app.startup.a1_2;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class NotificationToggle implements functions.Function1 {
                     ((a1_2) this.ref2).setValue(Boolean.FALSE);
                     Toast.makeText(context, "Уведомления отключены", 0).show();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 // The row shows one item for each list element, so an empty list adds no items.
                 d0_2 LazyRow = (d0_2) obj;
@@ -80,7 +80,7 @@ public final class NotificationToggle implements functions.Function1 {
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(list, 1);
                 k0.a_2 itemContent = wd.a_2.w(-632812321, new DateItemsLambda(list, (MatchesState) this.ref1, (String) this.ref2, (td.Function1) this.ref3), true);
                 ((f0_2) LazyRow).b(list.size(), keyLambda, indexedItemGetter, itemContent);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

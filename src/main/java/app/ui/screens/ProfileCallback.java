@@ -14,7 +14,7 @@ import animation.Story;
 import app.startup.a1_2;
 import app.startup.n0_2;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -54,13 +54,13 @@ public final class ProfileCallback implements td.Function1 {
                     ProfileScreenKt.setState(mutableState, false);
                     Toast.makeText(context, "Для включения уведомлений дайте разрешение в настройках", 1).show();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Story story = (Story) obj;
                 ud.k_2.f(story, "story");
                 ((a1_2) this.ref1).setValue(Integer.valueOf(((List) this.payload).indexOf(story)));
                 ((a1_2) this.ref2).setValue(Boolean.TRUE);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.payload;
                 ud.k_2.f((n0_2) obj, "$this$DisposableEffect");

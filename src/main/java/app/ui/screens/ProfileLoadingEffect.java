@@ -5,7 +5,7 @@ import app.startup.e2_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -74,21 +74,21 @@ public final class ProfileLoadingEffect extends SuspendLambda implements kotlin.
             case 0:
                 {
                     ProfileLoadingEffect effect = (ProfileLoadingEffect) create(coroutineScope, completion);
-                    kotlin.Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ProfileLoadingEffect effect = (ProfileLoadingEffect) create(coroutineScope, completion);
-                    kotlin.Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ProfileLoadingEffect effect = (ProfileLoadingEffect) create(coroutineScope, completion);
-                    kotlin.Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class ProfileLoadingEffect extends SuspendLambda implements kotlin.
     @Override
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState target = this.resultState;
         e2_2 observed = this.profileState;
         switch (caseIndex) {

@@ -37,7 +37,7 @@ import scope.AppScope;
 
 import g1.MeasurePolicy;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import app.theme.ExtendedColors;
 import app.theme.AppTheme;

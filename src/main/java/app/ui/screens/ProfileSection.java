@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.startup.a0_2;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import ru.dralatix.ultrasport.services.api.repsonses.ProfileData;
 
@@ -34,6 +34,6 @@ public final class ProfileSection implements td.e_2 {
         d0.l_2 composer = (d0.l_2) obj;
         ((Integer) obj2).intValue();
         ProfileScreenKt.ProfileContent((o0.Modifier) this.modifier, this.enabled, this.profileData, this.firstAction, this.secondAction, composer, a0_2.Q(24577));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

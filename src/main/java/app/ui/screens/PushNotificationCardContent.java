@@ -16,7 +16,7 @@ import app.startup.f2_2;
 
 import g1.MeasurePolicy;
 
-import gd.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -80,7 +80,7 @@ public final class PushNotificationCardContent implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import app.dates.DateScreens;
 
 import app.startup.a0_2;
 
-import gd.p_2;
+import kotlin.Unit;
 
 /**
  * Each constructor sets kind, and the types held in primary and secondary depend on it. The casts
@@ -38,10 +38,10 @@ public final class ScreenContent implements td.e_2 {
                 // Kind 0 comes only from the second constructor, where primary is the change
                 // callback and secondary is the modifier.
                 ProfileScreenKt.ToggleCard(this.firstFlag, this.secondFlag, (td.c_2) this.primary, (o0.Modifier) this.secondary, composer, a0_2.Q(1));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 DateScreens.ActionButton((DateItem) this.primary, this.firstFlag, this.secondFlag, (td.a_2) this.secondary, composer, a0_2.Q(1));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

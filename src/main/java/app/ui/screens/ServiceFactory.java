@@ -6,7 +6,7 @@ import app.network.ApiClient;
 import app.theme.ExtendedColors;
 import app.ui.content.UiLambda;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import java.util.ArrayDeque;
 import java.util.Collections;
@@ -35,7 +35,7 @@ public final class ServiceFactory implements td.a_2 {
         switch (this.kind) {
             case 0:
                 AppScope.instance.getRepository().clear();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Validates the service interface and builds its proxy.
                 n_2 retrofit = ApiClient.retrofit;
@@ -69,7 +69,7 @@ public final class ServiceFactory implements td.a_2 {
                 UltraSportApplication application = UltraSportApplication.instance;
                 return new MatchesState(0);
             case 3:
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return new ExtendedColors(z.c(4292796126L), z.c(4292730333L), z.c(4293585642L), z.c(4294363455L), z.c(4278848010L), z.c(4278232063L), z.c(4294967295L), z.d(219, 43, 25), z.c(4278848010L), z.c(4293322470L));
             case 5:

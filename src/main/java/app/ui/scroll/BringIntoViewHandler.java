@@ -3,7 +3,7 @@ package app.ui.scroll;
 import android.graphics.Rect;
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui.scroll;
 
 import androidx.compose.ui.platform.x1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationCallback;
 

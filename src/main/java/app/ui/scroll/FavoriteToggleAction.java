@@ -7,7 +7,7 @@ import app.dispatch.SuspendTaskLambda2;
 
 import app.startup.StateHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -5,7 +5,7 @@ import app.startup.b1_2;
 import app.startup.l_2;
 import app.startup.z;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import ru.dralatix.ultrasport.data.repository.mock.MockRepository;
 
@@ -19,7 +19,7 @@ final class ComposableSingletons$TeamsCarouselKt$lambda$375017154$1 implements e
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((l_2) composerArg, ((Number) changedArg).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package ru.dralatix.ultrasport.teams;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import td.a_2;
 import td.c_2;
@@ -17,7 +17,7 @@ final class TeamsCarouselKt$TeamsCarousel$2$1$2$1$1 implements a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

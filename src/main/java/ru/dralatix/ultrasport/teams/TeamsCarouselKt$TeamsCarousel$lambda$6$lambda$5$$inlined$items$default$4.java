@@ -2,7 +2,7 @@ package ru.dralatix.ultrasport.teams;
 
 import app.startup.z;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$item
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         invoke((t.g) scopeArg, ((Number) indexArg).intValue(), (d0.l_2) composerArg, ((Number) changedArg).intValue());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -19,7 +19,7 @@ import app.startup.z;
 
 import g1.e0_2;
 
-import gd.p_2;
+import kotlin.Unit;
 
 import i1.m_2;
 
@@ -77,9 +77,9 @@ public final class TeamsCarouselKt {
         }
     }
 
-    private static final kotlin.Unit PreviewTeamsCarousel$lambda$9(int changed, l_2 composer, int updatedChanged) {
+    private static final Unit PreviewTeamsCarousel$lambda$9(int changed, l_2 composer, int updatedChanged) {
         PreviewTeamsCarousel(composer, a0_2.Q(changed | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -116,7 +116,7 @@ public final class TeamsCarouselKt {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((s_2) scopeArg, (l_2) composerArg, ((Number) changedArg).intValue());
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(s_2 cardScope, l_2 cardComposer, int cardChanged) {
@@ -283,9 +283,9 @@ public final class TeamsCarouselKt {
     /**
      * Bit 0 is added to the original changed; updatedChanged is ignored.
      */
-    private static final kotlin.Unit TeamCheap$lambda$8(Team team, a_2 onClick, int changed, l_2 composer, int updatedChanged) {
+    private static final Unit TeamCheap$lambda$8(Team team, a_2 onClick, int changed, l_2 composer, int updatedChanged) {
         TeamCheap(team, onClick, composer, a0_2.Q(changed | 1));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -380,15 +380,15 @@ public final class TeamsCarouselKt {
     /**
      * Click handler that ignores the id.
      */
-    private static final kotlin.Unit TeamsCarousel$lambda$1$lambda$0(int id) {
-        return p_2.a;
+    private static final Unit TeamsCarousel$lambda$1$lambda$0(int id) {
+        return Unit.INSTANCE;
     }
 
     /**
      * size is read once here, but the key, type and content lambdas index the list later. The list
      * must keep at least size elements for as long as they are used.
      */
-    private static final kotlin.Unit TeamsCarousel$lambda$6$lambda$5(List list, td.c_2 onClick, t.d0_2 $this$LazyRow) {
+    private static final Unit TeamsCarousel$lambda$6$lambda$5(List list, td.c_2 onClick, t.d0_2 $this$LazyRow) {
         k_2.f($this$LazyRow, "$this$LazyRow");
         app.ui.content.UiLambda keySelector = new app.ui.content.UiLambda(7);
         TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1 contentTypeSelector = TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1.INSTANCE;
@@ -400,7 +400,7 @@ public final class TeamsCarouselKt {
         k0.a_2 itemContent = wd.a_2.w(-632812321,
                 new TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$4(list, onClick), true);
         ((f0_2) $this$LazyRow).b(size, keyByIndex, contentTypeByIndex, itemContent);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -411,19 +411,19 @@ public final class TeamsCarouselKt {
         return it.getId();
     }
 
-    private static final kotlin.Unit TeamsCarousel$lambda$7(List list, td.c_2 onClick, o0.l_2 modifier, int changed, int defaults, l_2 composer, int updatedChanged) {
+    private static final Unit TeamsCarousel$lambda$7(List list, td.c_2 onClick, o0.l_2 modifier, int changed, int defaults, l_2 composer, int updatedChanged) {
         TeamsCarousel(list, onClick, modifier, composer, a0_2.Q(changed | 1), defaults);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public bridges to the private lambda bodies, for use from other classes.
      */
-    public static kotlin.Unit recomposeTeamsCarousel(List list, td.c_2 onClick, o0.l_2 modifier, int changed, int defaults, l_2 composer, int updatedChanged) {
+    public static Unit recomposeTeamsCarousel(List list, td.c_2 onClick, o0.l_2 modifier, int changed, int defaults, l_2 composer, int updatedChanged) {
         return TeamsCarousel$lambda$7(list, onClick, modifier, changed, defaults, composer, updatedChanged);
     }
 
-    public static kotlin.Unit teamsRowContent(List list, td.c_2 onClick, t.d0_2 rowScope) {
+    public static Unit teamsRowContent(List list, td.c_2 onClick, t.d0_2 rowScope) {
         return TeamsCarousel$lambda$6$lambda$5(list, onClick, rowScope);
     }
 
@@ -431,15 +431,15 @@ public final class TeamsCarouselKt {
         return TeamsCarousel$lambda$6$lambda$5$lambda$2(team);
     }
 
-    public static kotlin.Unit ignoreTeamClick(int id) {
+    public static Unit ignoreTeamClick(int id) {
         return TeamsCarousel$lambda$1$lambda$0(id);
     }
 
-    public static kotlin.Unit recomposeTeamCheap(Team team, a_2 onClick, int changed, l_2 composer, int updatedChanged) {
+    public static Unit recomposeTeamCheap(Team team, a_2 onClick, int changed, l_2 composer, int updatedChanged) {
         return TeamCheap$lambda$8(team, onClick, changed, composer, updatedChanged);
     }
 
-    public static kotlin.Unit recomposePreview(int changed, l_2 composer, int updatedChanged) {
+    public static Unit recomposePreview(int changed, l_2 composer, int updatedChanged) {
         return PreviewTeamsCarousel$lambda$9(changed, composer, updatedChanged);
     }
 }

@@ -34,7 +34,7 @@ class q_2(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Every branch returns unit except 1 (the measure result), 7 (the built scope) and 13
         // (true).
-        val unit = gd.p_2.a
+        val unit = Unit
 
         when (kind) {
             0 -> {

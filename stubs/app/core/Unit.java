@@ -1,9 +1,0 @@
-// Stand-in alias (kotlin stdlib): app.core.Unit.INSTANCE = kotlin.Unit.INSTANCE.
-package app.core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}

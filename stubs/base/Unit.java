@@ -1,9 +1,0 @@
-// Stand-in alias (kotlin stdlib): base.Unit.INSTANCE = kotlin.Unit.INSTANCE.
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
