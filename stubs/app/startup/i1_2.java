@@ -3,5 +3,5 @@
 package app.startup;
 
 public class i1_2 {
-    public td.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -4,7 +4,7 @@ import app.startup.Composer;
 import kotlin.Unit;
 import java.util.List;
 import app.pending.q0_2;
-import td.Function4;
+import kotlin.jvm.functions.Function4;
 import ud.Intrinsics;
 
 /**

@@ -18,9 +18,9 @@ import kotlin.Unit;
 import java.util.List;
 import m.r_2;
 import app.pending.q0_2;
-import td.Function0;
-import td.Function1;
-import td.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z1.Density;
 import z1.LayoutDirection;
 

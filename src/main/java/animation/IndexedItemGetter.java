@@ -1,7 +1,7 @@
 package animation;
 
 import java.util.List;
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 import ud.Lambda;
 
 /**

@@ -5,8 +5,8 @@ import app.startup.a0_2;
 import kotlin.Unit;
 import java.util.List;
 import oa.CursorUtils;
-import td.Function0;
-import td.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemsSection implements Function2 {
     public final List items;

@@ -7,7 +7,7 @@ import n.c1_2;
 import ru.dralatix.ultrasport.teams.TeamsCarouselKt;
 import app.lazy.state.LazyListScope;
 import app.lazy.state.f0_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ud.Intrinsics;
 import kotlin.Unit;
 

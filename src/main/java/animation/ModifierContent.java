@@ -4,7 +4,7 @@ import app.startup.Composer;
 import app.startup.a0_2;
 import kotlin.Unit;
 import oa.CursorUtils;
-import td.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ModifierContent implements Function2 {
     public final boolean hasFeedback;

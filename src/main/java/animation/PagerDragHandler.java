@@ -7,8 +7,8 @@ import g1.p_2;
 import kotlin.Unit;
 import java.util.List;
 import s0.Offset;
-import td.Function0;
-import td.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap handler that splits the pager width into thirds. Left steps back, right steps forward or

@@ -6,7 +6,7 @@ import d1.a0_2;
 import g1.p_2;
 import kotlin.Unit;
 import java.util.List;
-import td.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drag-end handler. It clears isDragging, then compares the accumulated dragDelta against a

@@ -5,7 +5,7 @@ import app.startup.ComposerImpl;
 import app.startup.a0_2;
 import app.startup.b1_2;
 import kotlin.Unit;
-import td.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless, so the single shared INSTANCE serves every caller.

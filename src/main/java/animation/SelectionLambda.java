@@ -4,7 +4,7 @@ import app.tabs.TabItem;
 import app.startup.MutableState;
 import kotlin.Unit;
 import s0.Offset;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ud.Intrinsics;
 
 /**

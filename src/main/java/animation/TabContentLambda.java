@@ -9,7 +9,7 @@ import s0.Offset;
 import app.lazy.state.LazyListScope;
 import app.lazy.state.f0_2;
 import t0.b0_2;
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 import ud.Intrinsics;
 
 /**

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import java.util.List;
 import ru.dralatix.ultrasport.teams.Team;
 import ru.dralatix.ultrasport.teams.TeamsCarouselKt;
-import td.Function0;
-import td.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import oa.CursorUtils;
 
 /**

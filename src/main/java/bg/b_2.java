@@ -8,13 +8,13 @@ import app.startup.a0_2;
  * Restart lambda of MatchDetailsScreen: replays it with the captured arguments and the caller's
  * change flags.
  */
-public final class b_2 implements td.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final o0.l_2 modifier;
     public final String matchId;
-    public final td.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
     public final int changed;
 
-    public b_2(o0.l_2 modifier, String matchId, td.Function0 onBackClick, int changed) {
+    public b_2(o0.l_2 modifier, String matchId, kotlin.jvm.functions.Function0 onBackClick, int changed) {
         this.modifier = modifier;
         this.matchId = matchId;
         this.onBackClick = onBackClick;

@@ -9,7 +9,7 @@ import ru.dralatix.ultrasport.services.yandex.YandexLoginActivity;
  * Kind 2: the content of YandexLoginActivity, whose window is transparent: a progress indicator in the middle while
  * the sign-in runs (loginInProgress), else nothing.
  */
-public final class ContentLambda implements td.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int kind;
 

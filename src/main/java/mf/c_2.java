@@ -4,7 +4,7 @@ package mf;
  * Small no-argument callbacks around a Function0, chosen by kind: 1 runs the wrapped function (the Update link of
  * the data-expired banner).
  */
-public final class c_2 implements app.functions.Function0 {
+public final class c_2 implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 function;
     public final int kind;
 

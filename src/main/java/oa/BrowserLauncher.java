@@ -10,7 +10,7 @@ import b0.s2_2;
 
 import com.google.android.gms.internal.play_billing.g0_2;
 
-import td.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** A story in the stories row: its round picture and its title; a tap calls onClick. */
 public final class BrowserLauncher {

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.play_billing.g0_2;
 
 import ru.dralatix.ultrasport.vo.Match;
 
-import td.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables of the story viewer (its top bar: progress segments, the story's title and the close button) and one
@@ -110,7 +110,7 @@ public final class CursorUtils {
     }
 
     /** One match of a tournament group: the match block, a tap on which hands the match to onClick. */
-    public static void render(Match match, Object modifier, td.Function1 onClick, Composer composer, int changed) {
+    public static void render(Match match, Object modifier, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1633490746);
         Object remembered = impl.rememberedValue();

@@ -10,7 +10,7 @@ import scope.AppScope;
 /**
  * The body of the "profile" route (kind 2): the profile screen of the sign-in scope.
  */
-public final class ProfileLambda implements td.f_2 {
+public final class ProfileLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final AppScope appScope;
 

@@ -11,7 +11,7 @@ import ru.dralatix.ultrasport.vo.Match;
  * Item contents of lazy lists, chosen by kind. Kind 1 is a row of the favourites list: the match
  * at the index with its favourite star (g0_2.e), whose tap takes it out of the favourites.
  */
-public final class q_2 implements td.Function4 {
+public final class q_2 implements kotlin.jvm.functions.Function4 {
     public final List list;
     public final int kind;
     public final Object repository;

@@ -13,7 +13,7 @@ import ud.u_2;
 /**
  * Reads the zip64 extended information extra block of an entry.
  */
-public final class Zip64ExtraParser extends l_2 implements td.e_2 {
+public final class Zip64ExtraParser extends l_2 implements kotlin.jvm.functions.Function2 {
     /**
      * The flag outlives a single call, so a second tag-1 block for the same entry is detected and
      * rejected.

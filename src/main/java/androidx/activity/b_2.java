@@ -10,7 +10,7 @@ import ru.dralatix.ultrasport.UltraSportApplication;
  * Small no-argument callbacks, chosen by kind: 1 is Back on the match screen, 2 gives the splash
  * screen the app's preferences, 4 reloads the matches tab.
  */
-public final class b_2 implements app.functions.Function0 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

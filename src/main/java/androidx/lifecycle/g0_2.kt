@@ -21,7 +21,7 @@ import app.startup.k1_2
 /**
  * Several suspend bodies sharing one class; [stateId] selects which body runs.
  */
-class g0_2 : md.j_2, td.e_2 {
+class g0_2 : md.j_2, (Any?, Any?) -> Any? {
 
     /**
      * Resume point of the running body. 0 means not started. Each body sets it just before a call
@@ -531,7 +531,7 @@ class g0_2 : md.j_2, td.e_2 {
                 val listenerState: e2_2 = fourthArg as d0.a1_2
                 // The listener is read after the animation ends, so it is whichever value the
                 // state holds at that moment. A null listener is skipped.
-                val listener = listenerState.value as td.c_2?
+                val listener = listenerState.value as ((Any?) -> Any?)?
                 if (listener != null) {
                     listener.invoke(animatable.c())
                 }

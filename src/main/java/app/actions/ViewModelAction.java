@@ -6,7 +6,7 @@ import ru.dralatix.ultrasport.data.repository.competition.ChampionshipViewModel;
  * A Function0 on a view model, chosen by kind. Kind 1 is the Retry of the championship screen: it
  * loads championship id again.
  */
-public final class ViewModelAction implements td.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final int kind;
     public final ChampionshipViewModel viewModel;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A store button of the update prompt, chosen by kind: 0 RuStore, 1 AppGallery, 2 Google Play, any other the APK
  * download. It opens the app's page there.
  */
-public final class StoreLinkAction implements app.functions.Function0 {
+public final class StoreLinkAction implements kotlin.jvm.functions.Function0 {
     public static final String APK_URL = "https://company.example/releases/app.latest.apk";
 
     public final Context context;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.ui.components.u_2;
 
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DalvaRo implements l_2 {
 

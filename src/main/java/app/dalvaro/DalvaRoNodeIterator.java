@@ -23,7 +23,7 @@ import app.ui.components.sb_2;
 import app.ui.components.t_2;
 import app.ui.components.u_2;
 
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ud.Intrinsics;
 

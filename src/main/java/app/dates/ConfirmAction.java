@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import match.ui.MatchCardContent;
 
-import td.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action and then clears state to false through MatchCardContent.assignState. Every variant

@@ -2,8 +2,8 @@ package app.dates;
 
 import kotlin.Unit;
 
-import td.Function0;
-import td.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one date. It reports the date string, not the DateItem, and does nothing while

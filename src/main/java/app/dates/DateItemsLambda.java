@@ -13,9 +13,9 @@ import matches.MatchesState;
 
 import ru.dralatix.ultrasport.vo.Match;
 
-import td.Function0;
-import td.Function1;
-import td.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import ud.Intrinsics;
 import ud.Lambda;

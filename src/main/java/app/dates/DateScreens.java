@@ -34,9 +34,9 @@ import app.ui.content.UiLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFactory;
 
@@ -129,7 +129,7 @@ public abstract class DateScreens {
      * Draws a horizontal row of dates and scrolls it to the entry whose date equals selectedDate.
      * At the end it stores a MatchesListLambda with the same arguments as the restart block.
      */
-    public static final void DateSelector(final List dates, final String selectedDate, final MatchesState matchesState, final td.Function1 onDateSelected, Composer composer, final int changed) {
+    public static final void DateSelector(final List dates, final String selectedDate, final MatchesState matchesState, final kotlin.jvm.functions.Function1 onDateSelected, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(dates, "dates");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-950891504);
@@ -229,7 +229,7 @@ public abstract class DateScreens {
      * Shows one date as a card. Unlike DateSelector, fresh comparison bits for all four arguments
      * are always ORed onto changed.
      */
-    public static final void ActionButton(final DateItem item, final boolean selected, final boolean enabled, final td.a_2 onClick, Composer composer, final int changed) {
+    public static final void ActionButton(final DateItem item, final boolean selected, final boolean enabled, final kotlin.jvm.functions.Function0 onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-206770926);

@@ -30,8 +30,8 @@ import app.pending.p0_2;
 import app.pending.q0_2;
 import app.pending.s_2;
 
-import td.Function0;
-import td.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ud.Intrinsics;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import matches.MatchesState;
 
-import td.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes DateScreens.DatesContent with the captured state, enabled flag and flags.

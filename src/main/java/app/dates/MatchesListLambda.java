@@ -8,8 +8,8 @@ import java.util.List;
 
 import matches.MatchesState;
 
-import td.Function1;
-import td.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes DateScreens.DateSelector with the captured list, selection, state and callback.

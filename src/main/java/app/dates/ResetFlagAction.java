@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import match.ui.MatchCardContent;
 
-import td.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets a Boolean flag in state. Variant 0 sets true through MatchCardContent.assignState,

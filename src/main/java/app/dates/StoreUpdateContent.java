@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import ru.dralatix.ultrasport.R;
 
-import td.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 type serves six bodies, chosen by variant. Values 0 to 4 each have a branch, and

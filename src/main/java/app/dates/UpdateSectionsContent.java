@@ -48,9 +48,9 @@ import s3.w_2;
 
 import app.tabs.TabItem;
 
-import td.Function0;
-import td.Function1;
-import td.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.AppTheme;
 import app.theme.AppTypography;

@@ -45,8 +45,8 @@ import diagnostics.DiagnosticsEngine;
 
 import flows.StateHolder;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.ApplicationHolder;
 import app.internal.MultiTypeHandler;

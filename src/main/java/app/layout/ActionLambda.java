@@ -42,8 +42,8 @@ import app.lazy.state.LazyListState;
 import app.lazy.state.LazyRowContent;
 import app.lazy.state.LazyRowResult;
 
-import td.Function0;
-import td.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ud.Intrinsics;
 import ud.Lambda;

@@ -17,9 +17,9 @@ import n.f1_2;
 import n.h1_2;
 import n.y0_2;
 
-import td.Function0;
-import td.Function1;
-import td.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ud.Intrinsics;
 import ud.Lambda;
 import kotlin.Unit;

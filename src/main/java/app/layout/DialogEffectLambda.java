@@ -6,7 +6,7 @@ import app.startup.DisposableEffectScope;
 
 import kotlin.Unit;
 
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ud.Intrinsics;
 import ud.Lambda;

@@ -11,7 +11,7 @@ import hd.Collections;
 import java.util.ArrayList;
 import java.util.List;
 
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ud.Intrinsics;
 import ud.Lambda;

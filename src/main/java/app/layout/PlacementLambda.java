@@ -3,7 +3,7 @@ package app.layout;
 import g1.m0_2;
 import g1.n0_2;
 
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
 import kotlin.Unit;

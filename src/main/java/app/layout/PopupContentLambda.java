@@ -9,8 +9,8 @@ import k0.FlingListener;
 
 import o0.Alignment;
 
-import td.Function0;
-import td.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ud.Lambda;
 

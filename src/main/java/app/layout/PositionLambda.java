@@ -4,7 +4,7 @@ import app.layout.w_2;
 
 import i1.t0_2;
 
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.lambdas2.SemanticsKeys;
 import app.lambdas2.SemanticsScope;
 import app.lambdas2.SemanticsSetup;
 
-import td.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ud.Intrinsics;
 import ud.Lambda;

@@ -2,7 +2,7 @@ package app.layout;
 
 import ud.Lambda;
 
-import td.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 

@@ -35,8 +35,8 @@ import app.ui.components.w0_2;
 import app.ui.components.x4_2;
 import app.ui.components.zd_2;
 
-import td.Function0;
-import td.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ud.Intrinsics;
 import ud.Lambda;
 import kotlin.Unit;

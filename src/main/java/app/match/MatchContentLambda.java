@@ -10,7 +10,7 @@ import java.util.List;
 import ru.dralatix.ultrasport.data.repository.favorites.IFavorRepository;
 import ru.dralatix.ultrasport.vo.MatchInfo;
 
-import td.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for MatchContent that replays it with the captured arguments, which already hold

@@ -52,9 +52,9 @@ import app.pending.r_2;
 
 import t0.o_2;
 
-import td.Function0;
-import td.Function1;
-import td.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ud.Intrinsics;
 

@@ -10,7 +10,7 @@ import ru.dralatix.ultrasport.UltraSportApplication;
  * The agreement screen's actions, chosen by kind: 0 gives the app's preferences (the file that holds
  * agreement_accepted), 1 accepts the agreement and 2 rejects it.
  */
-public final class AgreementPrefsAction implements app.functions.Function0 {
+public final class AgreementPrefsAction implements kotlin.jvm.functions.Function0 {
     public final AgreementActivity activity;
     public final int kind;
 

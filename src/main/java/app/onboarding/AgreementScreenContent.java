@@ -12,7 +12,7 @@ import ru.dralatix.ultrasport.AgreementActivity;
  * Kind 0 draws the agreement screen (ComposeJsonHelpers.showConsentDialog) with its actions: accept, reject and the
  * language choice. Any other kind wraps a kind-0 instance for the same activity in AppTheme.ThemeContent.
  */
-public final class AgreementScreenContent implements td.e_2 {
+public final class AgreementScreenContent implements kotlin.jvm.functions.Function2 {
     public final AgreementActivity activity;
     public final int kind;
 
@@ -45,8 +45,8 @@ public final class AgreementScreenContent implements td.e_2 {
                     composer.updateRememberedValue(onLanguageSelected);
                 }
                 composer.endReplaceableGroup();
-                ComposeJsonHelpers.showConsentDialog((functions.Function0) onAccept, (functions.Function0) onReject,
-                        (functions.Function1) onLanguageSelected, composer, 0);
+                ComposeJsonHelpers.showConsentDialog((kotlin.jvm.functions.Function0) onAccept, (kotlin.jvm.functions.Function0) onReject,
+                        (kotlin.jvm.functions.Function1) onLanguageSelected, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

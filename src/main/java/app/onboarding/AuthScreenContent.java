@@ -19,7 +19,7 @@ import scope.AppScope;
  * registers the result launchers; the outcome goes to the activity's onLoginSuccess and onLoginFailure). Any other
  * kind wraps a kind-0 instance for the same activity in AppTheme.ThemeContent.
  */
-public final class AuthScreenContent implements td.e_2 {
+public final class AuthScreenContent implements kotlin.jvm.functions.Function2 {
     public final AppScope appScope;
     public final AuthActivity activity;
     public final int kind;

@@ -46,7 +46,7 @@ import app.pending.q0_2;
  * then error, then loaded info, then a placeholder. A state that is loading and also carries an
  * error therefore shows only the progress indicator.
  */
-public final class ChampionshipContent implements td.f_2 {
+public final class ChampionshipContent implements kotlin.jvm.functions.Function3 {
     public final DispatchLambda onTeamClick;
     public final e2_2 state;
     public final ChampionshipViewModel viewModel;
@@ -195,7 +195,7 @@ public final class ChampionshipContent implements td.f_2 {
                     retryAction = new ViewModelAction(id, 1, championshipViewModel);
                     composer2.e0(retryAction);
                 }
-                td.a_2 onRetry = (td.a_2) retryAction;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryAction;
                 composer2.q(false);
                 s2_2.b("Повторить", g0_2.x(retryModifier, false, onRetry, 7),
                         ((b0_2) composer2.k(localTypography)).l(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,

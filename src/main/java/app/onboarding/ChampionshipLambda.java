@@ -8,7 +8,7 @@ import app.startup.z;
  * Three shared instances are selected by type. Type 0 calls o0.n_2.a. Types 1 and 2 share the same
  * body, and any type above 2 falls into the default branch as well.
  */
-public final class ChampionshipLambda implements td.e_2 {
+public final class ChampionshipLambda implements kotlin.jvm.functions.Function2 {
     public static final ChampionshipLambda FIRST = new ChampionshipLambda(0);
     public static final ChampionshipLambda SECOND = new ChampionshipLambda(1);
     public static final ChampionshipLambda THIRD = new ChampionshipLambda(2);

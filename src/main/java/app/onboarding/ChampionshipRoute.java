@@ -20,7 +20,7 @@ import ru.dralatix.ultrasport.data.repository.competition.ChampionshipViewModel;
  * Kind 0 builds the championship screen. Any other kind wraps a kind-0 route, with the same id and
  * callback, in AppTheme.ThemeContent.
  */
-public final class ChampionshipRoute implements td.e_2 {
+public final class ChampionshipRoute implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int championshipId;
     public final DispatchLambda onTeamClick;
@@ -78,7 +78,7 @@ public final class ChampionshipRoute implements td.e_2 {
                             effect = new q1_2(championshipId, model, null);
                             composer2.e0(effect);
                         }
-                        td.e_2 effectBlock = (td.e_2) effect;
+                        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                         composer2.q(false);
                         // Reload when the championship id changes
                         a0_2.e(composer, effectKey, effectBlock);

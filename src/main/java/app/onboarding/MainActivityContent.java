@@ -14,7 +14,7 @@ import ru.dralatix.ultrasport.MainActivity;
  * Kind 0 draws the activity's tab content. Any other kind wraps a kind-0 instance for the same
  * activity in AppTheme.ThemeContent.
  */
-public final class MainActivityContent implements td.e_2 {
+public final class MainActivityContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -13,7 +13,7 @@ import ru.dralatix.ultrasport.MatchActivity;
  * Kind 0 builds the match scaffold. Any other kind wraps a kind-0 instance with the same message
  * and activity in AppTheme.ThemeContent.
  */
-public final class MatchActivityContent implements td.e_2 {
+public final class MatchActivityContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String message;
     public final MatchActivity activity;

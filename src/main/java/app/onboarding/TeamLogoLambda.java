@@ -21,7 +21,7 @@ import app.pending.q0_2;
  * What value holds depends on kind: kind 0 casts it to String, and every other kind casts it to
  * a1_2. A mismatched pair throws ClassCastException when invoked.
  */
-public final class TeamLogoLambda implements td.e_2 {
+public final class TeamLogoLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -76,7 +76,7 @@ public final class TeamLogoLambda implements td.e_2 {
                         clickAction = new ResetFlagAction(3, flagState);
                         composer3.e0(clickAction);
                     }
-                    td.a_2 onClick = (td.a_2) clickAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                     composer3.q(false);
                     o0.l_2 clickableModifier = g0_2.x(sizeModifier, false, onClick, 7);
                     w.d_2 shape = w.e_2.a(8);

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import app.startup.MutableState;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action built from a Context and a dialog flag. Kind 1 is the exit dialog's "Yes": it closes the

@@ -10,7 +10,7 @@ import ru.dralatix.ultrasport.data.repository.competition.ChampionshipViewModel;
  * The championship screen's LaunchedEffect body: StartupTask stage 1, which loads championship id
  * into the view model.
  */
-public final class q1_2 implements td.e_2 {
+public final class q1_2 implements kotlin.jvm.functions.Function2 {
     public final StartupTask task;
 
     public q1_2(int id, ChampionshipViewModel viewModel, Continuation continuation) {

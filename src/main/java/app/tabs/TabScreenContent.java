@@ -1,7 +1,7 @@
 package app.tabs;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lang.Intrinsics;
 import layout.ContentScope;
 import screen.TabScreen;

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.n0_2;
 
 import app.colors.ColorFactory;
 import app.core.Pair;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.internal.Intrinsics;
 import app.lambdas.DecayProvider;
 import app.material.ColorScheme;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * The theme's side effect on the window: light status-bar icons on a dark theme, dark ones on a light theme.
  */
-public final class EditModeLambda implements app.functions.Function0 {
+public final class EditModeLambda implements kotlin.jvm.functions.Function0 {
     public final View view;
     public final boolean darkTheme;
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import kotlin.Unit;
 import app.dates.DateScreens;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import matches.MatchesState;
 import app.startup.Composer;
 import app.startup.ComposerUtils;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.g0_2;
 
 import app.compose.Modifier;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.startup.Composer;
 import app.startup.ComposerUtils;
 

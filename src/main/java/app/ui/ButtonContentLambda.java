@@ -2,8 +2,8 @@ package app.ui;
 
 import app.compose.Modifier;
 import kotlin.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.startup.Composer;
 import app.startup.ComposerUtils;
 import app.widgets.CoroutineResults;

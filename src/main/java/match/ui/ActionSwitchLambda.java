@@ -8,7 +8,7 @@ import app.startup.l_2;
 import kotlin.Unit;
 
 /** Renders {@link #text} with one of four text composables chosen by {@link #kind}. */
-public final class ActionSwitchLambda implements td.e_2 {
+public final class ActionSwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 

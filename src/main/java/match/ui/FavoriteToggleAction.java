@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineRunner;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.SuspendState;
 

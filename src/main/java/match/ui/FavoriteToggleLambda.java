@@ -12,7 +12,7 @@ import ru.dralatix.ultrasport.data.repository.favorites.IFavorRepository;
 import ru.dralatix.ultrasport.vo.Match;
 
 /** Recomposes the favourable match item, passing on the caller's change flags. */
-public final class FavoriteToggleLambda implements td.e_2 {
+public final class FavoriteToggleLambda implements kotlin.jvm.functions.Function2 {
     public final Match match;
     public final l_2 modifier;
     public final IFavorRepository favorRepository;

@@ -9,7 +9,7 @@ import o0.l_2;
 import ru.dralatix.ultrasport.vo.Match;
 
 /** Recomposes the match block for the captured match, modifier and weight. */
-public final class MatchBlockLambda implements td.e_2 {
+public final class MatchBlockLambda implements kotlin.jvm.functions.Function2 {
     public final Match match;
     public final l_2 modifier;
     public final float weight;

@@ -45,7 +45,7 @@ import z1.j_2;
  * Card bodies: variant 0 draws a match card (header, teams, score or start labels),
  * any other variant draws the update prompt with its dialog.
  */
-public final class MatchCardContent implements td.f_2 {
+public final class MatchCardContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body. 0 draws the match card; every other value, negative included, draws the
      * update prompt.
@@ -368,10 +368,10 @@ public final class MatchCardContent implements td.f_2 {
                         // The four payload actions are not drawn in this body. They are only
                         // handed on to the dialog content below.
                         o0.l_2 cardModifier = o2.i_2.M(q0_2.e(baseModifier), 16);
-                        td.a_2 firstAction = (td.a_2) content;
-                        td.a_2 secondAction = (td.a_2) match;
-                        td.a_2 thirdAction = (td.a_2) homeLabel;
-                        td.a_2 fourthAction = (td.a_2) awayLabel;
+                        kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) content;
+                        kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) match;
+                        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) homeLabel;
+                        kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) awayLabel;
                         z composerImpl = (z) composer;
                         d0.a_2 applier = composerImpl.a;
                         composerImpl.S(-483455358);
@@ -503,7 +503,7 @@ public final class MatchCardContent implements td.f_2 {
                             rememberedClick = new ResetFlagAction(0, dialogVisible);
                             composerImpl.e0(rememberedClick);
                         }
-                        td.a_2 onUpdateClick = (td.a_2) rememberedClick;
+                        kotlin.jvm.functions.Function0 onUpdateClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composerImpl.q(false);
                         wd.a_2.d(null, buttonText, onUpdateClick, "special", 0L, composer, 3456, 17);
                         // The dialog's visibility is taken from this value, read after the button
@@ -515,7 +515,7 @@ public final class MatchCardContent implements td.f_2 {
                             rememberedDismiss = new ResetFlagAction(1, dialogVisible);
                             composerImpl.e0(rememberedDismiss);
                         }
-                        td.a_2 onDismiss = (td.a_2) rememberedDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                         composerImpl.q(false);
                         w_2 dialogModifier = new w_2(2, 0.9F, new s.j_2(1, 5));
                         // The chained result is unused; the dialog gets the fill modifier itself

@@ -7,8 +7,8 @@ import badges.StatusBadges;
 
 import com.google.android.gms.internal.play_billing.g0_2;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorAlpha;
 import graphics.ColorFactory;

@@ -47,7 +47,7 @@ import errors.UnexpectedStateException;
 import flow.StateHolder;
 import flow.StateHolders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BitmapUtils;
 

@@ -1,6 +1,6 @@
 package app.span.background;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.Lambda;
 
 /**

@@ -16,7 +16,7 @@ import app.evaluable.EvaluableException;
 import app.expr.Expression;
 import app.expr.ExpressionResolver;
 import app.factory.BackendRegistry;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.grs.Listener;
 import app.grs.config.ServiceConfig;
 import app.grs.local.ServiceRegistry;

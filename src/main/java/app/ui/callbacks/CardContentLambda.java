@@ -15,8 +15,8 @@ import composables.ScreenComposables;
 
 import composition.ComposableLambdaImpl;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 

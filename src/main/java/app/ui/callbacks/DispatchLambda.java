@@ -11,8 +11,8 @@ import com.google.android.gms.internal.play_billing.g0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 

@@ -4,7 +4,7 @@ import championships.ChampionshipComposables;
 
 import composables.ScreenComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.util.ComposeJsonHelpers;
 

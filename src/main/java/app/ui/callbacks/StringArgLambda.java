@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import cursors.CursorUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

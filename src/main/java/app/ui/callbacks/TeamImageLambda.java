@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import checks.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -25,7 +25,7 @@ import ru.dralatix.ultrasport.vo.Match;
 
 import t0.o_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import matches.MatchGroup;
 

@@ -29,7 +29,7 @@ import composing.ComposerSteps;
 
 import font.FontFamily;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 
@@ -87,7 +87,7 @@ public final class DialogContent implements Function3 {
         this.kind = i;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -13,9 +13,9 @@ import kotlin.Unit;
 
 import composing.ComposerSteps;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sheet body that shows the consent dialog. Its three callbacks are created once and kept across
@@ -25,7 +25,7 @@ public final class SheetContent implements Function2 {
 
     public static final SheetContent sheetLambda = new SheetContent();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipping happens only when (changed & 3) == 2 and the composer is skipping. Any other

@@ -6,7 +6,7 @@ import navigation.NavController;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles an up action. Without upward navigation it shows the exit dialog. Otherwise it navigates

@@ -36,7 +36,7 @@ import ui.SelectionController;
 
 import ru.dralatix.ultrasport.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import units.Density;
 import units.LayoutDirection;

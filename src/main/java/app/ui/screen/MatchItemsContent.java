@@ -28,9 +28,9 @@ import ui.Modifier;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import td.Function1;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one match row of a lazy list. The index must be valid for matches, or get throws.

@@ -14,7 +14,7 @@ import internal.Intrinsics;
 
 import app.tabs.TabItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Switches to a tab's route. Reselecting the current route does nothing, so repeated taps never

@@ -19,8 +19,8 @@ import navigation.NavController;
 
 import app.dates.UpdateSectionsContent;
 
-import functions.Function2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import scope.AppScope;
 import app.startup.MutableState;

@@ -8,7 +8,7 @@ import scope.AppScope;
 
 import app.main.ScreenComposables;
 
-public final class ComposeAction implements td.e_2 {
+public final class ComposeAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AppScope appScope;
 

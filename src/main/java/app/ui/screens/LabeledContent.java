@@ -4,7 +4,7 @@ import app.startup.a0_2;
 
 import kotlin.Unit;
 
-public final class LabeledContent implements td.e_2 {
+public final class LabeledContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final int changed;

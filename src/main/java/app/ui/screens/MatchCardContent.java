@@ -35,9 +35,9 @@ import app.pending.s_2;
 
 import s3.w_2;
 
-import td.Function0;
-import td.Function1;
-import td.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ud.Intrinsics;
 

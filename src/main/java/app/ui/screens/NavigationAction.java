@@ -12,7 +12,7 @@ import kotlin.Unit;
 import ru.dralatix.ultrasport.AuthActivity;
 import ru.dralatix.ultrasport.R;
 
-public final class NavigationAction implements td.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context payload;
 

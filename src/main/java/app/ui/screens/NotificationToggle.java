@@ -23,7 +23,7 @@ import app.lazy.state.f0_2;
 
 import matches.MatchesState;
 
-public final class NotificationToggle implements functions.Function1 {
+public final class NotificationToggle implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
     public final Object ref1;
@@ -78,7 +78,7 @@ public final class NotificationToggle implements functions.Function1 {
                 // the list does not change.
                 c1_2 keyLambda = new c1_2(uiLambda, 14, list);
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(list, 1);
-                k0.a_2 itemContent = wd.a_2.w(-632812321, new DateItemsLambda(list, (MatchesState) this.ref1, (String) this.ref2, (td.Function1) this.ref3), true);
+                k0.a_2 itemContent = wd.a_2.w(-632812321, new DateItemsLambda(list, (MatchesState) this.ref1, (String) this.ref2, (kotlin.jvm.functions.Function1) this.ref3), true);
                 ((f0_2) LazyRow).b(list.size(), keyLambda, indexedItemGetter, itemContent);
                 return Unit.INSTANCE;
         }

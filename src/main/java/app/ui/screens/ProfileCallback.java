@@ -22,7 +22,7 @@ import ud.r_2;
 
 import kg.ProfileViewModel;
 
-public final class ProfileCallback implements td.Function1 {
+public final class ProfileCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
     public final Object ref1;

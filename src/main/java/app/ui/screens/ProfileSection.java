@@ -10,18 +10,18 @@ import ru.dralatix.ultrasport.services.api.repsonses.ProfileData;
  * Renders ProfileContent with the captured values. The second invoke argument is read but never
  * used.
  */
-public final class ProfileSection implements td.e_2 {
+public final class ProfileSection implements kotlin.jvm.functions.Function2 {
     public final o0.l_2 modifier;
     public final boolean enabled;
     public final ProfileData profileData;
-    public final td.a_2 firstAction;
-    public final td.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
     /**
      * The changed argument is not stored; ProfileContent always receives the same fixed value
      * built by a0_2.Q.
      */
-    public ProfileSection(o0.l_2 modifier, boolean enabled, ProfileData profileData, td.a_2 firstAction, td.a_2 secondAction, int changed) {
+    public ProfileSection(o0.l_2 modifier, boolean enabled, ProfileData profileData, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.profileData = profileData;

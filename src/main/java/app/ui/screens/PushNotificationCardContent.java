@@ -36,8 +36,8 @@ import app.dates.DateItem;
 
 import t0.o_2;
 
-import td.Function1;
-import td.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ud.Intrinsics;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Each constructor sets kind, and the types held in primary and secondary depend on it. The casts
  * in invoke are only valid for the kind that the constructor set.
  */
-public final class ScreenContent implements td.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -21,7 +21,7 @@ public final class ScreenContent implements td.e_2 {
     /**
      * The changed argument is not stored; the rendered button always receives a0_2.Q(1).
      */
-    public ScreenContent(DateItem dateItem, boolean firstFlag, boolean secondFlag, td.a_2 action, int changed) {
+    public ScreenContent(DateItem dateItem, boolean firstFlag, boolean secondFlag, kotlin.jvm.functions.Function0 action, int changed) {
         this.kind = 1;
         this.primary = dateItem;
         this.firstFlag = firstFlag;
@@ -37,15 +37,15 @@ public final class ScreenContent implements td.e_2 {
             case 0:
                 // Kind 0 comes only from the second constructor, where primary is the change
                 // callback and secondary is the modifier.
-                ProfileScreenKt.ToggleCard(this.firstFlag, this.secondFlag, (td.c_2) this.primary, (o0.Modifier) this.secondary, composer, a0_2.Q(1));
+                ProfileScreenKt.ToggleCard(this.firstFlag, this.secondFlag, (kotlin.jvm.functions.Function1) this.primary, (o0.Modifier) this.secondary, composer, a0_2.Q(1));
                 return Unit.INSTANCE;
             default:
-                DateScreens.ActionButton((DateItem) this.primary, this.firstFlag, this.secondFlag, (td.a_2) this.secondary, composer, a0_2.Q(1));
+                DateScreens.ActionButton((DateItem) this.primary, this.firstFlag, this.secondFlag, (kotlin.jvm.functions.Function0) this.secondary, composer, a0_2.Q(1));
                 return Unit.INSTANCE;
         }
     }
 
-    public ScreenContent(boolean firstFlag, boolean secondFlag, td.c_2 onChange, o0.l_2 modifier, int changed) {
+    public ScreenContent(boolean firstFlag, boolean secondFlag, kotlin.jvm.functions.Function1 onChange, o0.l_2 modifier, int changed) {
         this.kind = 0;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

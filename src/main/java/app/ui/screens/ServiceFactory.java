@@ -21,7 +21,7 @@ import t0.z;
 
 import matches.MatchesState;
 
-public final class ServiceFactory implements td.a_2 {
+public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ServiceFactory(int i) {

@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import coroutines.ContinuationCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutCoordinates;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.ContinuationCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.OffsetPacking;
 

@@ -2,7 +2,7 @@ package app.ui.scroll;
 
 import coroutines.ContinuationCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutCoordinates;
 

@@ -13,8 +13,8 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineResults;
 
@@ -72,7 +72,7 @@ public final class FavoriteToggleAction extends SuspendLambda implements Functio
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;

@@ -63,8 +63,8 @@ public final class ComposeJsonHelpers {
      * The agreement screen's body on the background colour: the welcome, the data-rights card, the language picker
      * (showing the current language; a choice goes to onLanguageSelected) and the accept and reject buttons.
      */
-    public static void showConsentDialog(functions.Function0 onAccept, functions.Function0 onReject,
-                                         functions.Function1 onLanguageSelected, Composer composer, int changed) {
+    public static void showConsentDialog(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onReject,
+                                         kotlin.jvm.functions.Function1 onLanguageSelected, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2011356164);
         String language = currentLanguage((android.content.res.Configuration) impl.consume(n0_2.a));

@@ -49,7 +49,7 @@ class ProfileScreenTest {
                 ProfileScreenKt.ProfileScreen(AppScope.instance, composer as Composer, 8)
             }
             val themed = { composer: Any?, _: Any? ->
-                AppTheme.ThemeContent(false, app.lambdas.DecayProvider.lambdaInstance(2, profile, true) as app.functions.Function2,
+                AppTheme.ThemeContent(false, app.lambdas.DecayProvider.lambdaInstance(2, profile, true) as (Any?, Any?) -> Any?,
                     composer as Composer, 0)
             }
             content.ContentSetter.setContent(this, app.lambdas.DecayProvider.lambdaInstance(1, themed, true))

@@ -47,7 +47,7 @@ class o2_2 private constructor(
     constructor(
         paused: app.startup.MutableState,
         stories: List<*>,
-        onClose: td.Function0,
+        onClose: () -> Any?,
         index: app.startup.MutableState,
         progress: app.startup.MutableState,
         continuation: Continuation<*>?,
@@ -63,7 +63,7 @@ class o2_2 private constructor(
             7 -> {
                 val scope = receiver as d1.a0_2
                 val onTap = PagerDragHandler(
-                    scope, second as List<*>, third as td.Function0, first as app.startup.MutableState,
+                    scope, second as List<*>, third as () -> Any?, first as app.startup.MutableState,
                     fourth as app.startup.MutableState, fifth as app.startup.MutableState,
                 )
                 detectTapGestures(scope) { offset -> onTap.invoke(offset) }

@@ -14,7 +14,7 @@ class p2_2(
     private val dragging: MutableState,
     private val dragDelta: MutableState,
     private val stories: List<*>,
-    private val onClose: td.Function0,
+    private val onClose: () -> Any?,
     private val index: MutableState,
     private val progress: MutableState,
     continuation: Continuation<*>?,

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import ru.dralatix.ultrasport.data.repository.mock.MockRepository;
 
-import td.e_2;
+import kotlin.jvm.functions.Function2;
 
-final class ComposableSingletons$TeamsCarouselKt$lambda$375017154$1 implements e_2 {
+final class ComposableSingletons$TeamsCarouselKt$lambda$375017154$1 implements Function2 {
     public static final ComposableSingletons$TeamsCarouselKt$lambda$375017154$1 INSTANCE = new ComposableSingletons$TeamsCarouselKt$lambda$375017154$1();
 
     public ComposableSingletons$TeamsCarouselKt$lambda$375017154$1() {}

@@ -1,6 +1,6 @@
 package ru.dralatix.ultrasport.teams;
 
-import td.e_2;
+import kotlin.jvm.functions.Function2;
 
 import wd.a_2;
 
@@ -9,10 +9,10 @@ public final class ComposableSingletons$TeamsCarouselKt {
     /**
      * Built once when the class loads and shared by every PreviewTeamsCarousel call.
      */
-    private static e_2 lambda$375017154 = a_2.w(375017154,
+    private static Function2 lambda$375017154 = a_2.w(375017154,
             ComposableSingletons$TeamsCarouselKt$lambda$375017154$1.INSTANCE, false);
 
-    public final e_2 getLambda$375017154$app_release() {
+    public final Function2 getLambda$375017154$app_release() {
         return lambda$375017154;
     }
 }

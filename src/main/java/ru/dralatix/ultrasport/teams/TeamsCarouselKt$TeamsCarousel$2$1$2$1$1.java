@@ -2,14 +2,14 @@ package ru.dralatix.ultrasport.teams;
 
 import kotlin.Unit;
 
-import td.a_2;
-import td.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-final class TeamsCarouselKt$TeamsCarousel$2$1$2$1$1 implements a_2 {
-    final c_2 $onClick;
+final class TeamsCarouselKt$TeamsCarousel$2$1$2$1$1 implements Function0 {
+    final Function1 $onClick;
     final Team $team;
 
-    public TeamsCarouselKt$TeamsCarousel$2$1$2$1$1(c_2 onClick, Team team) {
+    public TeamsCarouselKt$TeamsCarousel$2$1$2$1$1(Function1 onClick, Team team) {
         $onClick = onClick;
         $team = team;
     }

@@ -1,10 +1,10 @@
 package ru.dralatix.ultrasport.teams;
 
-import td.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ud.l_2;
 
-public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1 extends l_2 implements c_2 {
+public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1 extends l_2 implements Function1 {
     public static final TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1 INSTANCE = new TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1();
 
     public TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1() {

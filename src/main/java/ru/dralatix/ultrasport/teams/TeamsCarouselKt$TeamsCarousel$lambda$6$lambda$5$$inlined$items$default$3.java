@@ -2,15 +2,15 @@ package ru.dralatix.ultrasport.teams;
 
 import java.util.List;
 
-import td.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ud.l_2;
 
-public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$3 extends l_2 implements c_2 {
-    final c_2 $contentType;
+public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$3 extends l_2 implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
-    public TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$3(c_2 contentType, List items) {
+    public TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$3(Function1 contentType, List items) {
         super(1);
         $contentType = contentType;
         $items = items;

@@ -6,18 +6,18 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import td.a_2;
-import td.c_2;
-import td.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import ud.k_2;
 import ud.l_2;
 
-public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$4 extends l_2 implements g {
+public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$4 extends l_2 implements Function4 {
     final List $items;
-    final c_2 $onClick$inlined;
+    final Function1 $onClick$inlined;
 
-    public TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$4(List items, c_2 onClick) {
+    public TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$4(List items, Function1 onClick) {
         super(4);
         $items = items;
         $onClick$inlined = onClick;
@@ -59,7 +59,7 @@ public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$item
                 remembered = new TeamsCarouselKt$TeamsCarousel$2$1$2$1$1($onClick$inlined, team);
                 composerImpl.e0(remembered);
             }
-            a_2 onTeamClick = (a_2) remembered;
+            Function0 onTeamClick = (Function0) remembered;
             composerImpl.q(false);
             // changed 0 leaves both of TeamCheap's slots empty, so it checks team and onClick
             // itself.

@@ -44,8 +44,8 @@ import app.pending.s_2;
 
 import app.lazy.state.f0_2;
 
-import td.a_2;
-import td.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ud.k_2;
 
@@ -65,7 +65,7 @@ public final class TeamsCarouselKt {
         // Unlike the other functions here, only changed == 0 can reach the skip path; any set bit
         // forces a render.
         if (changed != 0 || !composerImpl.x()) {
-            AppTheme.ThemeContent(false, (app.functions.Function2) ComposableSingletons$TeamsCarouselKt.INSTANCE.getLambda$375017154$app_release(), composerImpl, 384);
+            AppTheme.ThemeContent(false, (kotlin.jvm.functions.Function2) ComposableSingletons$TeamsCarouselKt.INSTANCE.getLambda$375017154$app_release(), composerImpl, 384);
         } else {
             composerImpl.N();
         }
@@ -86,7 +86,7 @@ public final class TeamsCarouselKt {
      * One team card with the logo or icon_club above the name; clicking the card runs onClick.
      * team and onClick must not be null.
      */
-    public static final void TeamCheap(final Team team, final a_2 onClick, l_2 composer, final int changed) {
+    public static final void TeamCheap(final Team team, final Function0 onClick, l_2 composer, final int changed) {
         int dirty;
         k_2.f(team, "team");
         k_2.f(onClick, "onClick");
@@ -112,7 +112,7 @@ public final class TeamsCarouselKt {
             final float logoSize = 86;
             i_2 emptyModifier = i_2.b;
             s0_2.b(g0_2.x(q0_2.j(emptyModifier, logoSize), false, onClick, 7), w.e_2.a(6), null, s0_2.j(0, composerImpl, 62),
-                    wd.a_2.v(composerImpl, 1302926077, new f_2() {
+                    wd.a_2.v(composerImpl, 1302926077, new Function3() {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((s_2) scopeArg, (l_2) composerArg, ((Number) changedArg).intValue());
@@ -283,7 +283,7 @@ public final class TeamsCarouselKt {
     /**
      * Bit 0 is added to the original changed; updatedChanged is ignored.
      */
-    private static final Unit TeamCheap$lambda$8(Team team, a_2 onClick, int changed, l_2 composer, int updatedChanged) {
+    private static final Unit TeamCheap$lambda$8(Team team, Function0 onClick, int changed, l_2 composer, int updatedChanged) {
         TeamCheap(team, onClick, composer, a0_2.Q(changed | 1));
         return Unit.INSTANCE;
     }
@@ -293,7 +293,7 @@ public final class TeamsCarouselKt {
      * onClick, 4 for modifier. A set bit fills that parameter's whole slot (6, 0x30, 0x180)
      * without comparing the argument.
      */
-    public static final void TeamsCarousel(List<Team> teams, td.c_2 onClick, o0.l_2 modifier, l_2 composer, int changed, int defaults) {
+    public static final void TeamsCarousel(List<Team> teams, kotlin.jvm.functions.Function1 onClick, o0.l_2 modifier, l_2 composer, int changed, int defaults) {
         int dirty = changed;
         k_2.f(teams, "teams");
         z composerImpl = (z) composer;
@@ -304,7 +304,7 @@ public final class TeamsCarouselKt {
             dirty = (composerImpl.g(teams) ? 4 : 2) | changed;
         }
         int onClickDefault = defaults & 2;
-        td.c_2 clickHandler;
+        kotlin.jvm.functions.Function1 clickHandler;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             clickHandler = onClick;
@@ -340,7 +340,7 @@ public final class TeamsCarouselKt {
                     remembered = new app.ui.content.UiLambda(8);
                     composerImpl.e0(remembered);
                 }
-                clickHandler = (td.c_2) remembered;
+                clickHandler = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.q(false);
             }
             if (modifierDefault != 0) {
@@ -362,13 +362,13 @@ public final class TeamsCarouselKt {
                 rememberedContent = new animation.LazyListContent(teams, clickHandler::invoke, 1);
                 composerImpl.e0(rememberedContent);
             }
-            td.c_2 rowContent = (td.c_2) rememberedContent;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composerImpl.q(false);
             g.c(fillModifier, null, contentPadding, arrangement, null, null, false, rowContent, composerImpl, 24960, 234);
         }
         i1_2 scope = composerImpl.s();
         if (scope != null) {
-            td.c_2 finalOnClick = clickHandler;
+            kotlin.jvm.functions.Function1 finalOnClick = clickHandler;
             o0.l_2 finalModifier = rowModifier;
             // The re-run gets the original changed and defaults, so it resolves default parameters
             // the same way again. The copies exist because a lambda may capture only effectively
@@ -388,7 +388,7 @@ public final class TeamsCarouselKt {
      * size is read once here, but the key, type and content lambdas index the list later. The list
      * must keep at least size elements for as long as they are used.
      */
-    private static final Unit TeamsCarousel$lambda$6$lambda$5(List list, td.c_2 onClick, t.d0_2 $this$LazyRow) {
+    private static final Unit TeamsCarousel$lambda$6$lambda$5(List list, kotlin.jvm.functions.Function1 onClick, t.d0_2 $this$LazyRow) {
         k_2.f($this$LazyRow, "$this$LazyRow");
         app.ui.content.UiLambda keySelector = new app.ui.content.UiLambda(7);
         TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1 contentTypeSelector = TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1.INSTANCE;
@@ -411,7 +411,7 @@ public final class TeamsCarouselKt {
         return it.getId();
     }
 
-    private static final Unit TeamsCarousel$lambda$7(List list, td.c_2 onClick, o0.l_2 modifier, int changed, int defaults, l_2 composer, int updatedChanged) {
+    private static final Unit TeamsCarousel$lambda$7(List list, kotlin.jvm.functions.Function1 onClick, o0.l_2 modifier, int changed, int defaults, l_2 composer, int updatedChanged) {
         TeamsCarousel(list, onClick, modifier, composer, a0_2.Q(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -419,11 +419,11 @@ public final class TeamsCarouselKt {
     /**
      * Public bridges to the private lambda bodies, for use from other classes.
      */
-    public static Unit recomposeTeamsCarousel(List list, td.c_2 onClick, o0.l_2 modifier, int changed, int defaults, l_2 composer, int updatedChanged) {
+    public static Unit recomposeTeamsCarousel(List list, kotlin.jvm.functions.Function1 onClick, o0.l_2 modifier, int changed, int defaults, l_2 composer, int updatedChanged) {
         return TeamsCarousel$lambda$7(list, onClick, modifier, changed, defaults, composer, updatedChanged);
     }
 
-    public static Unit teamsRowContent(List list, td.c_2 onClick, t.d0_2 rowScope) {
+    public static Unit teamsRowContent(List list, kotlin.jvm.functions.Function1 onClick, t.d0_2 rowScope) {
         return TeamsCarousel$lambda$6$lambda$5(list, onClick, rowScope);
     }
 
@@ -435,7 +435,7 @@ public final class TeamsCarouselKt {
         return TeamsCarousel$lambda$1$lambda$0(id);
     }
 
-    public static Unit recomposeTeamCheap(Team team, a_2 onClick, int changed, l_2 composer, int updatedChanged) {
+    public static Unit recomposeTeamCheap(Team team, Function0 onClick, int changed, l_2 composer, int updatedChanged) {
         return TeamCheap$lambda$8(team, onClick, changed, composer, updatedChanged);
     }
 

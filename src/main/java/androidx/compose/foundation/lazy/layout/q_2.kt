@@ -26,7 +26,7 @@ class q_2(
     val first: Any?,
     val kind: Int,
     val second: Any?,
-) : ud.l_2(2), td.e_2 {
+) : ud.l_2(2), (Any?, Any?) -> Any? {
 
     // The third argument is not used.
     constructor(first: Any?, second: Any?, flags: Int, kind: Int) : this(first, kind, second)
@@ -90,7 +90,7 @@ class q_2(
                 val scope = p1 as g1.u_2
                 val constraints = (p2 as z1.a_2).a
                 val measureScope = x_2(first as s_2, scope)
-                return (second as td.e_2).invoke(measureScope, z1.a_2(constraints)) as g1.b0_2
+                return (second as (Any?, Any?) -> Any?).invoke(measureScope, z1.a_2(constraints)) as g1.b0_2
             }
 
             2 -> {
@@ -276,7 +276,7 @@ class q_2(
                     }
                 }
                 val visible = (first as g1.t_2).e.value as Boolean
-                val content = second as td.e_2
+                val content = second as (Any?, Any?) -> Any?
                 val composerImpl = composer as d0.z
                 composerImpl.U(visible)
                 val visibilityChanged = composerImpl.f(visible)
@@ -359,7 +359,7 @@ class q_2(
 
             12 -> {
                 val composer = p1 as d0.l_2
-                a.a_2.c(first as o0.l_2, second as td.c_2, composer, d0.a0_2.Q(1))
+                a.a_2.c(first as o0.l_2, second as (Any?) -> Any?, composer, d0.a0_2.Q(1))
                 return unit
             }
 

@@ -1,5 +1,0 @@
-// Stand-in alias (kotlin stdlib): td.g = kotlin.jvm.functions.Function4.
-package td;
-
-public interface g extends kotlin.jvm.functions.Function4 {
-}
