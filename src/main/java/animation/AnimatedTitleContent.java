@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.List;
 import app.pending.q0_2;
 import kotlin.jvm.functions.Function4;
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent body. The second argument is the target index into titles, and the fourth is

@@ -8,7 +8,7 @@ import ru.dralatix.ultrasport.teams.TeamsCarouselKt;
 import app.lazy.state.LazyListScope;
 import app.lazy.state.f0_2;
 import kotlin.jvm.functions.Function1;
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

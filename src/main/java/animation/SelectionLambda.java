@@ -5,7 +5,7 @@ import app.startup.MutableState;
 import kotlin.Unit;
 import s0.Offset;
 import kotlin.jvm.functions.Function1;
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 sets state to true on a tap. kind 1 reports whether a tab's route equals the string held

@@ -10,7 +10,7 @@ import app.lazy.state.LazyListScope;
 import app.lazy.state.f0_2;
 import t0.b0_2;
 import kotlin.jvm.functions.Function1;
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serving three roles picked by kind: 0 is a graphics-layer block, 1 is a tap

@@ -44,7 +44,7 @@ import metadata.MetadataHolder;
 
 import org.json.JSONException;
 
-import ud.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One step of the purchase history and sku details chain. What source, payload and extra hold
@@ -264,7 +264,7 @@ public final class BillingTask extends BackgroundTask {
                     // order is kept.
                     for (final PurchaseHistoryRecord purchaseHistoryRecord : (List<PurchaseHistoryRecord>) list3) {
                         for (final String sku2 : purchaseHistoryRecord.getSkus()) {
-                            k_2.f(productType, "type");
+                            Intrinsics.checkNotNullParameter(productType, "type");
                             final int hashCode = productType.hashCode();
                             ProductType purchaseType;
                             // The hash test only narrows the choice; equals decides. Only exact
@@ -285,18 +285,18 @@ public final class BillingTask extends BackgroundTask {
                                 purchaseType = ProductType.UNKNOWN;
                             }
                             final PurchaseInfo purchaseInfo2 = new PurchaseInfo(purchaseType, sku2, purchaseHistoryRecord.getPurchaseToken(), purchaseHistoryRecord.getPurchaseTime(), 0L);
-                            k_2.e(sku2, "info.sku");
+                            Intrinsics.checkNotNullExpressionValue(sku2, "info.sku");
                             infoMap.put(sku2, purchaseInfo2);
                         }
                     }
                     final Map<String, PurchaseInfo> updated = providerUtils.f().a((p_2) contextSupplier.second, infoMap, providerUtils.e());
-                    k_2.e(updated, "utilsProvider.updatePoli\u2026lingInfoManager\n        )");
+                    Intrinsics.checkNotNullExpressionValue(updated, "utilsProvider.updatePoli\u2026lingInfoManager\n        )");
                     // With no updates, the history is saved directly and no details query is made.
                     if (updated.isEmpty()) {
                         n_2 instance = n_2.a;
                         String type = (String) contextSupplier.first;
                         com.yandex.metrica.impl.ob.s_2 billingInfoManager = providerUtils.e();
-                        k_2.e(billingInfoManager, "utilsProvider.billingInfoManager");
+                        Intrinsics.checkNotNullExpressionValue(billingInfoManager, "utilsProvider.billingInfoManager");
                         n_2.a(instance, infoMap, updated, type, billingInfoManager, null, 16);
                     }
                     else {
@@ -304,7 +304,7 @@ public final class BillingTask extends BackgroundTask {
                         List skuList = l_2.W0(updated.keySet());
                         final x1_2 callback = new x1_2(contextSupplier, infoMap, updated, 11);
                         SkuDetailsParams build2 = SkuDetailsParams.newBuilder().setType(productType).setSkusList(skuList).build();
-                        k_2.e(build2, "SkuDetailsParams.newBuil\u2026kus)\n            .build()");
+                        Intrinsics.checkNotNullExpressionValue(build2, "SkuDetailsParams.newBuil\u2026kus)\n            .build()");
                         String type = (String) contextSupplier.first;
                         BillingClient client4 = (BillingClient) contextSupplier.third;
                         q_2 skuUtils = (q_2) contextSupplier.fourth;
@@ -349,7 +349,7 @@ public final class BillingTask extends BackgroundTask {
                         final Iterator iterator5 = purchase2.getSkus().iterator();
                         while (iterator5.hasNext()) {
                             final String sku = (String)iterator5.next();
-                            k_2.e(sku, "sku");
+                            Intrinsics.checkNotNullExpressionValue(sku, "sku");
                             purchasesBySku.put(sku, purchase2);
                         }
                     }
@@ -358,7 +358,7 @@ public final class BillingTask extends BackgroundTask {
                         final Iterator iterator7 = purchaseHistoryRecord2.getSkus().iterator();
                         while (iterator7.hasNext()) {
                             final String s6 = (String)iterator7.next();
-                            k_2.e(s6, "sku");
+                            Intrinsics.checkNotNullExpressionValue(s6, "sku");
                             recordsBySku.put(s6, purchaseHistoryRecord2);
                         }
                     }

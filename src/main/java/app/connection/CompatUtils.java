@@ -52,7 +52,7 @@ import app.network2.Protocol;
 
 import app.remote.RemoteCall;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.StateCallback;
 

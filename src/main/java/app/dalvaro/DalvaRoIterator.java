@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 
 import app.ui.components.u_2;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pre-order walk over the div tree using a stack of cursors, read-only.

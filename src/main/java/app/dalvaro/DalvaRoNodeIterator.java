@@ -25,7 +25,7 @@ import app.ui.components.u_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cursor over one div: the first advance returns the div itself if the filter accepts it, then its

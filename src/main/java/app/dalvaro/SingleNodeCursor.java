@@ -2,7 +2,7 @@ package app.dalvaro;
 
 import app.ui.components.u_2;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields its div once without any filter, and every later advance returns null so the iterator

@@ -1,6 +1,6 @@
 package app.dates;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one selectable date. Equality and hash cover all four fields, so items with the same date

@@ -21,7 +21,7 @@ import animcore.Thresholds;
 
 import app.ui.callbacks.DispatchLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsHelpers;
 

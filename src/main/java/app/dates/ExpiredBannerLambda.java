@@ -33,7 +33,7 @@ import app.pending.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.j0_2;
 import x0.n0_2;

@@ -56,7 +56,7 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.ExtendedColors;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.Density;
 import z1.LayoutDirection;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import callbacks.ActivityBundleCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Передаёт в callback только onActivityCreated; остальные колбэки лишь проверяют аргументы.

@@ -62,7 +62,7 @@ import insets.InsetsListener;
 import insets.InsetsSet;
 import insets.WindowInsetsCompat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.CapacityHint;
 import nodes.ComposeNode;

@@ -2,7 +2,7 @@ package app.keys;
 
 import android.view.KeyEvent;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeEvent;

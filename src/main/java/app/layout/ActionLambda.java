@@ -45,7 +45,7 @@ import app.lazy.state.LazyRowResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ud.Lambda;
 
 import yb.Constants;

@@ -7,7 +7,7 @@ import oa.CursorUtils;
 
 import layout.IntSize;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.IntOffset;
 import z1.IntRect;

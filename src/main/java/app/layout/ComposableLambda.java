@@ -20,7 +20,7 @@ import n.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ud.Lambda;
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 {
                     d0.l_2 nc = (d0.l_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Intrinsics.f(nc, "nc");
+                    Intrinsics.checkNotNullParameter(nc, "nc");
                     ((k0.a_2) this.fourth).a((Integer) this.first, (int[]) this.second, this.third, nc, this.flags | 1);
                     return Unit.INSTANCE;
                 }

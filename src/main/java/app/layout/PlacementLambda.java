@@ -4,7 +4,7 @@ import g1.m0_2;
 import g1.n0_2;
 
 import kotlin.jvm.functions.Function1;
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ud.Lambda;
 import kotlin.Unit;
 
@@ -28,38 +28,38 @@ public final class PlacementLambda extends Lambda implements Function1 {
             case 0:
                 {
                     m0_2 layout = (m0_2) value;
-                    Intrinsics.f(layout, "$this$layout");
+                    Intrinsics.checkNotNullParameter(layout, "$this$layout");
                     m0_2.d(layout, this.placeable, 0, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     m0_2 layout2 = (m0_2) value;
-                    Intrinsics.f(layout2, "$this$layout");
+                    Intrinsics.checkNotNullParameter(layout2, "$this$layout");
                     m0_2.e(layout2, this.placeable, 0, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     m0_2 layout3 = (m0_2) value;
-                    Intrinsics.f(layout3, "$this$layout");
+                    Intrinsics.checkNotNullParameter(layout3, "$this$layout");
                     m0_2.d(layout3, this.placeable, 0, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     m0_2 layout4 = (m0_2) value;
-                    Intrinsics.f(layout4, "$this$layout");
+                    Intrinsics.checkNotNullParameter(layout4, "$this$layout");
                     m0_2.d(layout4, this.placeable, 0, 0);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Intrinsics.f((m0_2) value, "$this$layout");
+                    Intrinsics.checkNotNullParameter((m0_2) value, "$this$layout");
                     // Offsets pack x into the high 32 bits and y into the low 32 bits.
                     long offset = z1.g.b;
                     n0_2 target = this.placeable;
-                    Intrinsics.f(target, "$this$placeRelative");
+                    Intrinsics.checkNotNullParameter(target, "$this$placeRelative");
                     // In right-to-left layouts the x offset is mirrored against the parent width.
                     int parentWidth;
                     // A parent width of 0 falls back to the unmirrored offset even in
@@ -82,19 +82,19 @@ public final class PlacementLambda extends Lambda implements Function1 {
             case 5:
                 {
                     m0_2 layout6 = (m0_2) value;
-                    Intrinsics.f(layout6, "$this$layout");
+                    Intrinsics.checkNotNullParameter(layout6, "$this$layout");
                     m0_2.d(layout6, this.placeable, 0, 0);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     m0_2 layout7 = (m0_2) value;
-                    Intrinsics.f(layout7, "$this$layout");
+                    Intrinsics.checkNotNullParameter(layout7, "$this$layout");
                     m0_2.d(layout7, this.placeable, 0, 0);
                     return Unit.INSTANCE;
                 }
             case 7:
-                Intrinsics.f((m0_2) value, "$this$layout");
+                Intrinsics.checkNotNullParameter((m0_2) value, "$this$layout");
                 m0_2.b(this.placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 8:

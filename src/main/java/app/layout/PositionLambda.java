@@ -5,7 +5,7 @@ import app.layout.w_2;
 import i1.t0_2;
 
 import kotlin.jvm.functions.Function1;
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ud.Lambda;
 import kotlin.Unit;
 
@@ -25,10 +25,10 @@ public final class PositionLambda extends Lambda implements Function1 {
             case 0:
                 {
                     g1.p_2 childCoordinates = (g1.p_2) value;
-                    Intrinsics.f(childCoordinates, "childCoordinates");
+                    Intrinsics.checkNotNullParameter(childCoordinates, "childCoordinates");
                     t0_2 coordinates = childCoordinates.A();
                     // A() must return non-null coordinates; Intrinsics.c throws otherwise.
-                    Intrinsics.c(coordinates);
+                    Intrinsics.checkNotNull(coordinates);
                     this.owner.l(coordinates);
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,7 @@ import app.lambdas2.SemanticsSetup;
 
 import kotlin.jvm.functions.Function1;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ud.Lambda;
 
 public final class SemanticsLayoutLambda extends Lambda implements Function1 {

@@ -37,7 +37,7 @@ import app.ui.components.zd_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ud.Lambda;
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Intrinsics.f((n0_2) value, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((n0_2) value, "$this$DisposableEffect");
                     w_2 popup = (w_2) this.target;
                     // The popup is attached to o with layout params p before j applies the
                     // callback, properties, string and direction. The p_2 returned is what the
@@ -84,7 +84,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    Intrinsics.f((n0_2) value, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((n0_2) value, "$this$DisposableEffect");
                     c.a_2 launcherHolder = (c.a_2) this.target;
                     androidx.activity.result.f_2 registry = (androidx.activity.result.f_2) this.source;
                     String key = (String) this.resolver;
@@ -124,7 +124,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                     pc.g expressionResolver = (pc.g) this.tag;
                     r1_2 div = (r1_2) this.source;
                     View view = (View) this.target;
-                    Intrinsics.f(divVisibility, "visibility");
+                    Intrinsics.checkNotNullParameter(divVisibility, "visibility");
                     // p2_2.p runs for VISIBLE and INVISIBLE only, never for GONE.
                     if (divVisibility != se_2.GONE) {
                         p2_2.p(view, expressionResolver, div);
@@ -223,7 +223,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                 {
                     // The argument is ignored. Gravity is rebuilt from both alignments whenever
                     // either one changes.
-                    Intrinsics.f(value, "$noName_0");
+                    Intrinsics.checkNotNullParameter(value, "$noName_0");
                     t0_2 binder = (t0_2) this.target;
                     gc.d_2 container = (ib.i_2) this.source;
                     pc.g expressionResolver = (pc.g) this.tag;
@@ -252,12 +252,12 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                 }
             case 5:
                 // The argument is ignored; y0_2.a is reapplied with the captured list.
-                Intrinsics.f(value, "$noName_0");
+                Intrinsics.checkNotNullParameter(value, "$noName_0");
                 y0_2.a((y0_2) this.target, (ib.k_2) this.source, (List) this.tag, (cb.p_2) this.resolver, (pc.g) this.extra);
                 return Unit.INSTANCE;
             case 6:
                 {
-                    Intrinsics.f(value, "$noName_0");
+                    Intrinsics.checkNotNullParameter(value, "$noName_0");
                     f1_2 binder = (f1_2) this.target;
                     ib.l_2 textView = (ib.l_2) this.source;
                     Long lineHeight = (Long) ((pc.d_2) this.tag).a((pc.g) this.resolver);
@@ -271,7 +271,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                         // The value is converted with the view's display metrics, so the result
                         // depends on screen density.
                         DisplayMetrics displayMetrics = textView.getResources().getDisplayMetrics();
-                        Intrinsics.e(displayMetrics, "resources.displayMetrics");
+                        Intrinsics.checkNotNullExpressionValue(displayMetrics, "resources.displayMetrics");
                         fixedLineHeight = p2_2.e0(lineHeight, displayMetrics, div);
                     }
                     textView.setFixedLineHeight(fixedLineHeight);
@@ -282,7 +282,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                 {
                     // The argument is ignored; every change rebinds the whole view through
                     // gb.e_2.b.
-                    Intrinsics.f(value, "$noName_0");
+                    Intrinsics.checkNotNullParameter(value, "$noName_0");
                     gb.e_2 binder = (gb.e_2) this.target;
                     ib.q_2 view = (ib.q_2) this.source;
                     x4_2 div = (x4_2) this.tag;
@@ -317,7 +317,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                 {
                     s3.h_2 entry = (s3.h_2) value;
                     ud.t_2 startIndex = (ud.t_2) this.tag;
-                    Intrinsics.f(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     ((ud.r_2) this.target).b = true;
                     ArrayList entries = (ArrayList) this.source;
                     int indexOf = entries.indexOf(entry);

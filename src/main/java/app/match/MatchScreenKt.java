@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.j_2;
 

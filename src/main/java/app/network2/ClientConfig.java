@@ -12,7 +12,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 import pe.Util;
 import okhttp3.internal.platform.Platform;
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable option holder read through its public fields. The constructor fills every default, so a

@@ -66,7 +66,7 @@ public final class ChampionshipContent implements kotlin.jvm.functions.Function3
         int changed = ((Number) obj3).intValue();
         o0.d_2 center = o0.a_2.e;
         Integer num = 0;
-        ud.k_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         z skipComposer;
         // The skip test masks with 0x13 and needs exactly 18 (16 + 2). When the 6 bits are clear,
         // the result of composer.e(paddingValues) adds 4 or 2. For example, changed = 16 gives 18
@@ -246,7 +246,7 @@ public final class ChampionshipContent implements kotlin.jvm.functions.Function3
                 // Attach team ids and logos to the table rows, matched by team name
                 if (!standings.isEmpty() && ((ChampionshipInfoState) state.getValue()).getTeams() != null) {
                     List<Team> teams = ((ChampionshipInfoState) state.getValue()).getTeams();
-                    ud.k_2.c(teams);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(teams);
                     Iterable<Team> teamIterable = (Iterable) teams;
                     int expected = y_2.x0(hd.n_2.w0(teamIterable, 10));
                     // The map capacity is never below 16, even for a short team list.
@@ -282,7 +282,7 @@ public final class ChampionshipContent implements kotlin.jvm.functions.Function3
                                 int goalsFor = row.goalsFor;
                                 int goalsAgainst = row.goalsAgainst;
                                 int points = row.points;
-                                ud.k_2.f(teamName, "name");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamName, "name");
                                 // Only the team id and logo change; position and all match
                                 // statistics are copied from the old row.
                                 row = new StandingRow(position, teamId, teamName, logo, played, won, drawn, lost, goalsFor, goalsAgainst, points);
@@ -290,14 +290,14 @@ public final class ChampionshipContent implements kotlin.jvm.functions.Function3
                             rows.add(row);
                         }
                         String groupName = group.name;
-                        ud.k_2.f(groupName, "name");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupName, "name");
                         groupList.add(new StandingGroup(groupName, rows));
                     }
                     standings = groupList;
                 }
                 o0.l_2 modifier = o2.i_2.L(q0_2.d(baseModifier), paddingValues);
                 ChampionshipInfo info = ((ChampionshipInfoState) state.getValue()).getInfo();
-                ud.k_2.c(info);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(info);
                 // Teams are passed on even when null; in that case the standings rows keep their
                 // unmerged ids and logos.
                 ob.f_2.a(modifier, info, ((ChampionshipInfoState) state.getValue()).getTeams(), standings, onTeamClick, composer, 0, 0);

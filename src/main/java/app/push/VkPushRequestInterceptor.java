@@ -9,7 +9,7 @@ import app.network2.r_2;
 
 import te.e_2;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VkPushRequestInterceptor implements r_2 {
 

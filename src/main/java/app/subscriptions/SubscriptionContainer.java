@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface SubscriptionContainer {
 

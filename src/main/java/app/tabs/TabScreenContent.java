@@ -2,7 +2,7 @@ package app.tabs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScope;
 import screen.TabScreen;
 import app.startup.Composer;

@@ -9,7 +9,7 @@ import app.colors.ColorFactory;
 import app.core.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.DecayProvider;
 import app.material.ColorScheme;
 import app.material.ColorSchemes;

@@ -18,7 +18,7 @@ import pc.g;
 import app.ui.components.gd_2;
 import app.ui.components.id_2;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A class that takes care of drawing a background for spans processed via {@link DivBackgroundSpan}.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import pc.g;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the view and expression resolver used to draw span borders.

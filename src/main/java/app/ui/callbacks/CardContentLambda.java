@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.z1_2;
 
 import championships.ChampionshipComposables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 

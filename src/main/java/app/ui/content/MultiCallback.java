@@ -31,7 +31,7 @@ import ru.dralatix.ultrasport.MainActivity;
 
 import tokens.TokenTask;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback interfaces; only methods that switch on kind vary with it, and

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import matches.MatchGroup;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose kind picks the body; the argument must match the type each kind casts to.
@@ -97,7 +97,7 @@ public final class UiLambda implements Function1 {
 
             // Kinds 6, 11 and 12 only reject null and return Unit.
             case 6:
-                ud.Intrinsics.checkNotNullParameter((Match) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Match) it, "it");
                 return Unit.INSTANCE;
 
             case 7:
@@ -118,11 +118,11 @@ public final class UiLambda implements Function1 {
                 return dateItem.date;
 
             case 11:
-                ud.Intrinsics.checkNotNullParameter((String) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
                 return Unit.INSTANCE;
 
             case 12:
-                ud.Intrinsics.checkNotNullParameter((Match) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Match) it, "it");
                 return Unit.INSTANCE;
 
             default:

@@ -21,7 +21,7 @@ import app.ui.util.ComposeJsonHelpers;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.g0_2;
 

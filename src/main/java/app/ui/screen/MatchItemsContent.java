@@ -25,7 +25,7 @@ import animation.ReaderTask;
 import ui.ComponentHolder;
 import ui.Modifier;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import navigation.NavController;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tabs.TabItem;
 

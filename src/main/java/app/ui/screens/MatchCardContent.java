@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x4.p_2;
 
@@ -72,7 +72,7 @@ public final class MatchCardContent implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Integer zero = 0;
-                    Intrinsics.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     ComposerImpl skippingComposer;
                     // When changed masked with 0x11 equals 16 and x() holds, only N() runs and the
                     // header is not emitted.
@@ -176,7 +176,7 @@ public final class MatchCardContent implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     MatchActivity matchActivity = (MatchActivity) this.extra;
-                    Intrinsics.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     ComposerImpl skippingComposer;
                     // The paddingValues bits are filled in only when changed & 6 is 0. They become
                     // 4 if e(paddingValues) holds, else 2. The body is skipped only when the
@@ -212,7 +212,7 @@ public final class MatchCardContent implements Function3 {
                     int changed = ((Number) changedObj).intValue();
                     AppScope appScope = (AppScope) this.extra;
                     w_2 controller = (w_2) this.content;
-                    Intrinsics.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     ComposerImpl skippingComposer;
                     // Same skip rule as case 1: the result must be 18 after masking with 0x13, and
                     // x() must hold.

@@ -71,7 +71,7 @@ public final class NotificationToggle implements kotlin.jvm.functions.Function1 
             default:
                 // The row shows one item for each list element, so an empty list adds no items.
                 d0_2 LazyRow = (d0_2) obj;
-                ud.k_2.f(LazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = (List) this.payload;
                 UiLambda uiLambda = new UiLambda(10);
                 // Item keys are computed from the same list, so they keep matching indices while

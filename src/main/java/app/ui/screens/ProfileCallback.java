@@ -57,13 +57,13 @@ public final class ProfileCallback implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Story story = (Story) obj;
-                ud.k_2.f(story, "story");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(story, "story");
                 ((a1_2) this.ref1).setValue(Integer.valueOf(((List) this.payload).indexOf(story)));
                 ((a1_2) this.ref2).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.payload;
-                ud.k_2.f((n0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((n0_2) obj, "$this$DisposableEffect");
                 final r_2 booleanRef = new r_2();
                 // The flag starts true before the observer is registered, so the observer sees it
                 // set on its first callback.

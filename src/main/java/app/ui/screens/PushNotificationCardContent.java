@@ -39,7 +39,7 @@ import t0.o_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated card bodies and picks one by caseIndex. Case 0 draws the push-notification
@@ -88,7 +88,7 @@ public final class PushNotificationCardContent implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Integer zero = 0;
-                    Intrinsics.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     ComposerImpl skippingComposer;
                     // When changed masked with 0x11 equals 16 and x() holds, only N() runs and
                     // nothing below is emitted for this call.
@@ -201,7 +201,7 @@ public final class PushNotificationCardContent implements Function3 {
                     s_2 cardScope = (s_2) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     ComposerImpl skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
                         skippingComposer.N();
@@ -238,7 +238,7 @@ public final class PushNotificationCardContent implements Function3 {
                         // Locale.ROOT keeps the uppercasing independent of the device locale, so
                         // the same dayName always gives the same text. A null dayName throws here.
                         String dayName = dateItem.dayName.toUpperCase(Locale.ROOT);
-                        Intrinsics.e(dayName, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(dayName, "toUpperCase(...)");
                         long daySize = n_2.z(10);
                         boolean enabled = this.enabled;
                         // The weight depends only on enabled, while the colours below depend on

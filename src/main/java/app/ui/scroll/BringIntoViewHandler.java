@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.ContinuationCallback;
 

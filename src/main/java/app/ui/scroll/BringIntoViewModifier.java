@@ -1,6 +1,6 @@
 package app.ui.scroll;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutCoordinates;
 import layout.OnPlacedListener;

@@ -13,7 +13,7 @@ import app.onboarding.AgreementPrefsAction;
 import app.onboarding.AgreementScreenContent;
 import app.onboarding.BaseLocalizedActivity;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import factory.LazyFactory;
 

@@ -38,7 +38,7 @@ import ru.dralatix.ultrasport.data.repository.appdata.AppDataRepository;
 import lambdas.ErrorLambda;
 import app.ui.content.MultiCallback;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import providers.DecayProvider;
 

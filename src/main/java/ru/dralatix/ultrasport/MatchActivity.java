@@ -23,7 +23,7 @@ import app.ui.util.TaggedWrapper;
 
 import splash.SplashApi31;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import matching.RegexMatch;
 

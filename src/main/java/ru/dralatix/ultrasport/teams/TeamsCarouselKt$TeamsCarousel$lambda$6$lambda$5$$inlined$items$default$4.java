@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import ud.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ud.l_2;
 
 public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$4 extends l_2 implements Function4 {
@@ -35,7 +35,7 @@ public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$item
      */
     public final void invoke(t.g $this$items, int index, d0.l_2 composer, int changed) {
         int dirty;
-        k_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         if ((changed & 0xe) == 0) {
             dirty = (((z) composer).e($this$items) ? 4 : 2) | changed;
         } else {

@@ -47,7 +47,7 @@ import app.lazy.state.f0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import ud.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import we.d_2;
 
@@ -88,8 +88,8 @@ public final class TeamsCarouselKt {
      */
     public static final void TeamCheap(final Team team, final Function0 onClick, l_2 composer, final int changed) {
         int dirty;
-        k_2.f(team, "team");
-        k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(team, "team");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         z composerImpl = (z) composer;
         composerImpl.T(237592879);
         // changed holds one slot per parameter: mask 6 for team, mask 48 for onClick. A slot the
@@ -122,7 +122,7 @@ public final class TeamsCarouselKt {
                 public final void invoke(s_2 cardScope, l_2 cardComposer, int cardChanged) {
                     // Passed as the changed mask to every node's content lambda below.
                     Integer zero = 0;
-                    k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 0x11 = 17: the card content may skip only when bit 0 is clear and bit 4 is
                     // set, and even then only if x() is true.
                     if ((cardChanged & 0x11) == 16) {
@@ -295,7 +295,7 @@ public final class TeamsCarouselKt {
      */
     public static final void TeamsCarousel(List<Team> teams, kotlin.jvm.functions.Function1 onClick, o0.l_2 modifier, l_2 composer, int changed, int defaults) {
         int dirty = changed;
-        k_2.f(teams, "teams");
+        Intrinsics.checkNotNullParameter(teams, "teams");
         z composerImpl = (z) composer;
         composerImpl.T(-173113766);
         if ((defaults & 1) != 0) {
@@ -389,7 +389,7 @@ public final class TeamsCarouselKt {
      * must keep at least size elements for as long as they are used.
      */
     private static final Unit TeamsCarousel$lambda$6$lambda$5(List list, kotlin.jvm.functions.Function1 onClick, t.d0_2 $this$LazyRow) {
-        k_2.f($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         app.ui.content.UiLambda keySelector = new app.ui.content.UiLambda(7);
         TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1 contentTypeSelector = TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1.INSTANCE;
         int size = list.size();
@@ -407,7 +407,7 @@ public final class TeamsCarouselKt {
      * The key is the team's id, so two teams with the same id get the same key.
      */
     private static final Object TeamsCarousel$lambda$6$lambda$5$lambda$2(Team it) {
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getId();
     }
 

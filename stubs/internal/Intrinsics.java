@@ -1,7 +1,0 @@
-// Another name of ud.Intrinsics (kotlin.jvm.internal.Intrinsics, kotlin-stdlib); the checks are inherited.
-package internal;
-
-public final class Intrinsics extends ud.Intrinsics {
-    private Intrinsics() {
-    }
-}
