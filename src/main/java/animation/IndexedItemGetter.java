@@ -2,7 +2,7 @@ package animation;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import ud.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode is kept only to match the callers. Every branch of invoke does the same thing.

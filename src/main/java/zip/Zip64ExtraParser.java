@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import java.io.IOException;
 
-import ud.l_2;
+import kotlin.jvm.internal.Lambda;
 import ud.r_2;
 import ud.u_2;
 
 /**
  * Reads the zip64 extended information extra block of an entry.
  */
-public final class Zip64ExtraParser extends l_2 implements kotlin.jvm.functions.Function2 {
+public final class Zip64ExtraParser extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The flag outlives a single call, so a second tag-1 block for the same entry is detected and
      * rejected.

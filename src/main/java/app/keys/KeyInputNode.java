@@ -4,7 +4,7 @@ import i1.KeyInputModifierNode;
 
 import o0.BaseNode;
 
-import ud.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier node that holds a callback for key events.

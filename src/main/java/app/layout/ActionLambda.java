@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ud.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yb.Constants;
 

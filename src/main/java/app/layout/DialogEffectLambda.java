@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ud.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the dialog from a disposable effect, or dismisses it when back is pressed.

@@ -12,7 +12,7 @@ import o0.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ud.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PopupContentLambda extends Lambda implements Function2 {
     public final Alignment alignment;

@@ -6,7 +6,7 @@ import i1.t0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ud.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class PositionLambda extends Lambda implements Function1 {

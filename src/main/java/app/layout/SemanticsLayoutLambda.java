@@ -13,7 +13,7 @@ import app.lambdas2.SemanticsSetup;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ud.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SemanticsLayoutLambda extends Lambda implements Function1 {
     /**

@@ -1,6 +1,6 @@
 package app.layout;
 
-import ud.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

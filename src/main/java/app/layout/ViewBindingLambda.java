@@ -38,7 +38,7 @@ import app.ui.components.zd_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ud.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Several one-argument callbacks share this class; kind selects which body runs.

@@ -26,7 +26,7 @@ import ui.ComponentHolder;
 import ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

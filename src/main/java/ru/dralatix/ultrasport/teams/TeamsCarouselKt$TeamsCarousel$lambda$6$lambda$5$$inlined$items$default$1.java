@@ -2,9 +2,9 @@ package ru.dralatix.ultrasport.teams;
 
 import kotlin.jvm.functions.Function1;
 
-import ud.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1 extends l_2 implements Function1 {
+public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1 extends Lambda implements Function1 {
     public static final TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1 INSTANCE = new TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1();
 
     public TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$1() {

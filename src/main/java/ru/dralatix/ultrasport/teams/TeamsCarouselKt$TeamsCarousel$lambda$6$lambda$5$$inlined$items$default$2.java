@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import ud.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$2 extends l_2 implements Function1 {
+public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$2 extends Lambda implements Function1 {
     final Function1 $key;
     final List $items;
 

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import ud.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$4 extends l_2 implements Function4 {
+public final class TeamsCarouselKt$TeamsCarousel$lambda$6$lambda$5$$inlined$items$default$4 extends Lambda implements Function4 {
     final List $items;
     final Function1 $onClick$inlined;
 

@@ -26,7 +26,7 @@ class q_2(
     val first: Any?,
     val kind: Int,
     val second: Any?,
-) : ud.l_2(2), (Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     // The third argument is not used.
     constructor(first: Any?, second: Any?, flags: Int, kind: Int) : this(first, kind, second)
