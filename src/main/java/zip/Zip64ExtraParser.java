@@ -7,7 +7,7 @@ import kotlin.Unit;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Lambda;
-import ud.r_2;
+import kotlin.jvm.internal.Ref;
 import ud.u_2;
 
 /**
@@ -18,14 +18,14 @@ public final class Zip64ExtraParser extends Lambda implements kotlin.jvm.functio
      * The flag outlives a single call, so a second tag-1 block for the same entry is detected and
      * rejected.
      */
-    public final r_2 $extraSeen;
+    public final Ref.BooleanRef $extraSeen;
     public final long $finalizationMarker;
     public final u_2 $size;
     public final e0_2 $this_readEntry;
     public final u_2 $offset;
     public final u_2 $diskNumberStart;
 
-    public Zip64ExtraParser(r_2 extraSeen, long finalizationMarker,
+    public Zip64ExtraParser(Ref.BooleanRef extraSeen, long finalizationMarker,
                             u_2 size, e0_2 reader,
                             u_2 offset, u_2 diskNumberStart) {
         super(2);
@@ -44,10 +44,10 @@ public final class Zip64ExtraParser extends Lambda implements kotlin.jvm.functio
             long blockSize = ((Number) o1).longValue();
             // Only tag 1 is read; any other tag returns at once without consuming data.
             if (tag == 1) {
-                if (this.$extraSeen.b) {
+                if (this.$extraSeen.element) {
                     throw new IOException("bad zip: zip64 extra repeated");
                 }
-                this.$extraSeen.b = true;
+                this.$extraSeen.element = true;
                 // check for the Zip64 block size
                 if (blockSize < this.$finalizationMarker) {
                     throw new IOException("bad zip: zip64 extra too short");

@@ -23,7 +23,7 @@ import app.ui.callbacks.DispatchLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsHelpers;
+import kotlin.collections.CollectionsKt;
 
 import common.CoroutineResults;
 import common.LazyFactory;
@@ -370,7 +370,7 @@ public abstract class DateScreens {
                 SimpleDateFormat weekdayFormat = new SimpleDateFormat("EE", new Locale(language));
                 // Day offsets from three days back to twelve days ahead
                 Progression offsets = new StepRange(-3, 12, 1);
-                ArrayList items = new ArrayList(CollectionsHelpers.collectionSizeOrDefault(offsets, 10));
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(offsets, 10));
                 StepIterator offsetIterator = offsets.iterator();
                 while (offsetIterator.hasNext) {
                     int offset = offsetIterator.nextInt();

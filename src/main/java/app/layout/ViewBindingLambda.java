@@ -318,7 +318,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                     s3.h_2 entry = (s3.h_2) value;
                     ud.t_2 startIndex = (ud.t_2) this.tag;
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    ((ud.r_2) this.target).b = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.target).element = true;
                     ArrayList entries = (ArrayList) this.source;
                     int indexOf = entries.indexOf(entry);
                     List list;

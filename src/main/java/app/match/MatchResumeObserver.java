@@ -6,7 +6,7 @@ import androidx.lifecycle.v_2;
 
 import kg.ProfileViewModel;
 
-import ud.r_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * skipResume is a shared mutable holder, so its creator decides whether the first resume is
@@ -14,13 +14,13 @@ import ud.r_2;
  */
 public final class MatchResumeObserver implements t_2 {
 
-    public final r_2 skipResume;
+    public final Ref.BooleanRef skipResume;
 
     public final ProfileViewModel viewModel;
 
     public final String matchId;
 
-    public MatchResumeObserver(r_2 skipResume, ProfileViewModel profileViewModel, String matchId) {
+    public MatchResumeObserver(Ref.BooleanRef skipResume, ProfileViewModel profileViewModel, String matchId) {
         this.skipResume = skipResume;
         this.viewModel = profileViewModel;
         this.matchId = matchId;
@@ -30,8 +30,8 @@ public final class MatchResumeObserver implements t_2 {
     public final void c(v_2 source, n_2 event) {
         if (event == n_2.ON_RESUME) {
             // the first resume is skipped, later ones reload the match
-            if (this.skipResume.b) {
-                this.skipResume.b = false;
+            if (this.skipResume.element) {
+                this.skipResume.element = false;
             } else {
                 this.viewModel.loadMatch(this.matchId, true);
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.n0_2;
 
 import app.colors.ColorFactory;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,8 +58,8 @@ public abstract class AppTheme {
             impl.endReplaceableGroup(false);
             // buildColors must keep ColorScheme first and ExtendedColors second, or these casts
             // fail.
-            ColorScheme colorScheme = (ColorScheme) colors.first;
-            ExtendedColors extendedColors = (ExtendedColors) colors.second;
+            ColorScheme colorScheme = (ColorScheme) colors.getFirst();
+            ExtendedColors extendedColors = (ExtendedColors) colors.getSecond();
             View view = (View) impl.consume(n0_2.f);
             impl.startReplaceableGroup(-478321463);
             // In edit mode the side effect is never registered.

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.collections.Collections;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeUi;
 import app.compose.style.TextStyle;
 import app.compose.text.Font;
@@ -22,9 +22,9 @@ public abstract class AppTypography {
 
     static {
         // Each family holds exactly one font resource.
-        InterFamily = new FontFamily(Collections.listOf(new Font[]{ComposeUi.font(R.font.inter)}));
-        SprinturaFamily = new FontFamily(Collections.listOf(new Font[]{ComposeUi.font(R.font.sprintura)}));
-        QuanticoFamily = new FontFamily(Collections.listOf(new Font[]{ComposeUi.font(R.font.quantico)}));
+        InterFamily = new FontFamily(CollectionsKt.listOf(new Font[]{ComposeUi.font(R.font.inter)}));
+        SprinturaFamily = new FontFamily(CollectionsKt.listOf(new Font[]{ComposeUi.font(R.font.sprintura)}));
+        QuanticoFamily = new FontFamily(CollectionsKt.listOf(new Font[]{ComposeUi.font(R.font.quantico)}));
 
         FontWeight regular = FontWeight.NORMAL;
         FontWeight bold = FontWeight.BOLD;

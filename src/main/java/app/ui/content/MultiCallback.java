@@ -15,7 +15,7 @@ import com.my.tracker.obfuscated.q2;
 import com.yandex.mobile.ads.exo.drm.m_2;
 import com.yandex.mobile.ads.exo.drm.n_2;
 
-import fe.h0_2;
+import kotlinx.coroutines.Dispatchers;
 import fe.z;
 
 import java.util.List;
@@ -175,12 +175,12 @@ public final class MultiCallback implements ResultListener, l8.b_2, PurchasesUpd
                 Intrinsics.checkNotNullParameter(token, "token");
                 // Kind 10 passes 0 to TokenTask and every other kind passes 1; the token must be
                 // non-null.
-                z.s(z.a(h0_2.c), null, 0, new TokenTask(token, null, 0), 3);
+                z.s(z.a(Dispatchers.getIO()), null, 0, new TokenTask(token, null, 0), 3);
                 return;
             default:
                 int initFlag = MainActivity.initFlag;
                 Intrinsics.checkNotNullParameter(token, "token");
-                z.s(z.a(h0_2.c), null, 0, new TokenTask(token, null, 1), 3);
+                z.s(z.a(Dispatchers.getIO()), null, 0, new TokenTask(token, null, 1), 3);
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import ru.dralatix.ultrasport.vo.Match;
 
-import app.dates.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders Match objects by datetime; a non-Match argument throws ClassCastException.
@@ -12,6 +12,6 @@ import app.dates.Comparisons;
 public final class MatchDatetimeComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return Comparisons.compareValues(((Match) first).getMatchDatetime(), ((Match) second).getMatchDatetime());
+        return ComparisonsKt.compareValues(((Match) first).getMatchDatetime(), ((Match) second).getMatchDatetime());
     }
 }

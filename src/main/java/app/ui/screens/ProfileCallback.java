@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import ud.r_2;
+import kotlin.jvm.internal.Ref;
 
 import kg.ProfileViewModel;
 
@@ -64,10 +64,10 @@ public final class ProfileCallback implements kotlin.jvm.functions.Function1 {
             default:
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.payload;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((n0_2) obj, "$this$DisposableEffect");
-                final r_2 booleanRef = new r_2();
+                final Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                 // The flag starts true before the observer is registered, so the observer sees it
                 // set on its first callback.
-                booleanRef.b = true;
+                booleanRef.element = true;
                 final MatchResumeObserver matchResumeObserver = new MatchResumeObserver(booleanRef, (ProfileViewModel) this.ref1, (String) this.ref2);
                 lifecycleOwner.getLifecycle().addObserver(matchResumeObserver);
                 return new m0_2(lifecycleOwner, 13, matchResumeObserver);
