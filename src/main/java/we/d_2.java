@@ -1,12 +1,11 @@
 // An R8-merged class that holds some of the app's own composables (named below) beside members that stand in
-// for outside code (Compose, kotlin-stdlib, okio, navigation, coil), which is why it is kept whole here.
+// for outside code (Compose, okio, navigation, coil), which is why it is kept whole here.
 // Stand-in for the library members of the R8 host we.d_2 (c is the app's own store button, kept in the same host): n = Modifier.background(color, shape) and
-// Y = painterResource(id); a = NavHost(navController, modifier, builder) (navigation-compose); M = findIndexByKey (foundation lazy layout); R = kotlin.LazyKt.lazy(Function0) (kotlin-stdlib), seen as gd.i_2. Alias: helpers.LazyFactory (background; plus verticalScroll / rememberScrollState).
+// Y = painterResource(id); a = NavHost(navController, modifier, builder) (navigation-compose); M = findIndexByKey (foundation lazy layout). Alias: helpers.LazyFactory (background; plus verticalScroll / rememberScrollState).
 package we;
 
 import app.startup.Composer;
 import app.startup.ComposerImpl;
-import kotlin.jvm.functions.Function0;
 
 public class d_2 {
     protected d_2() {
@@ -68,10 +67,5 @@ public class d_2 {
                     b0.s2_2.b(label, null, 0L, o0.n_2.z(16), null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    /** kotlin.lazy(initializer), seen as gd.i_2. */
-    public static <T> gd.i_2<T> R(Function0<? extends T> initializer) {
-        return factory.LazyFactory.create(initializer);
     }
 }

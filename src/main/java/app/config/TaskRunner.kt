@@ -81,7 +81,6 @@ import support.Tuple
 
 import synchronization.CriticalSection
 
-import textutils.Strings
 
 import transport.LogRequestBatch
 import transport.ResponseParser
@@ -253,19 +252,13 @@ class TaskRunner(val type: Int, val payload: Any?) :
                             Log.d(
                                 "HuaweiLoginHelper",
                                 "ID Token: " + (idToken?.let {
-                                    Strings.truncate(
-                                        20,
-                                        it
-                                    )
+                                    it.take(20)
                                 }) + "..."
                             )
                             Log.d(
                                 "HuaweiLoginHelper",
                                 "Access Token: " + (accessToken?.let {
-                                    Strings.truncate(
-                                        20,
-                                        it
-                                    )
+                                    it.take(20)
                                 }) + "..."
                             )
                             // The ID token is preferred and the access token is the fallback. A

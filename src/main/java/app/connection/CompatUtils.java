@@ -27,7 +27,7 @@ import app.binder.ResultBinder;
 
 import app.clock.Clock;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.components.DefaultComponent;
 
@@ -116,7 +116,7 @@ public final class CompatUtils implements
       }
     }
     ArrayList arrayList2 = new ArrayList(
-        CollectionUtils.sizeOrDefault(arrayList, 10));
+        CollectionsKt.collectionSizeOrDefault(arrayList, 10));
     for (Object protocol : arrayList) {
       arrayList2.add(((Protocol) protocol).protocolName);
     }

@@ -59,7 +59,7 @@ import builder.UrlStore;
 import encoding.Encoder;
 import identity.IdWrapper;
 import ssl.SslSocketFactoryHolder;
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import verify.HostVerifier;
 
 public abstract class ConfigStore
@@ -620,7 +620,7 @@ public abstract class ConfigStore
     public static String buildKey(final String s, final String s2, final String s3) {
         String s4;
         if ("_default_config_tag".equals(s)) {
-            s4 = StringUtils.concat("_default_config_tag#", s3);
+            s4 = Intrinsics.stringPlus("_default_config_tag#", s3);
         }
         else {
             s4 = s + "-" + s2 + "#" + s3;
@@ -731,8 +731,8 @@ public abstract class ConfigStore
             set = new HashSet<String>();
             for (final String s2 : (Set<String>)keySet) {
                 if (!"_default_config_tag".equals(s2)) {
-                    set.add(StringUtils.appendSuffix(s2, "-oper"));
-                    set.add(StringUtils.appendSuffix(s2, "-maint"));
+                    set.add(Intrinsics.stringPlus(s2, "-oper"));
+                    set.add(Intrinsics.stringPlus(s2, "-maint"));
                     // For a tag "abc" this adds "abc-diffprivacy", the same form buildTag
                     // produces.
                     set.add(s2 + "-diffprivacy");
@@ -951,9 +951,9 @@ public abstract class ConfigStore
     public static boolean isFileOverLimit(final Context context, final int i, final String s) {
         // The name matches buildSpName plus the ".xml" extension SharedPreferences files use.
         final String fileName = buildSpName(context, s) + ".xml";
-        File file = new File(context.getFilesDir(), StringUtils.concat("../shared_prefs/", fileName));
+        File file = new File(context.getFilesDir(), Intrinsics.stringPlus("../shared_prefs/", fileName));
         if (!file.exists()) {
-            file = new File(context.getFilesDir(), StringUtils.concat("../../shared_prefs/", context.getPackageName() + "_" + fileName));
+            file = new File(context.getFilesDir(), Intrinsics.stringPlus("../../shared_prefs/", context.getPackageName() + "_" + fileName));
         }
         final long length = file.length();
         if (length > i) {

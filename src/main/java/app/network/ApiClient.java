@@ -33,14 +33,15 @@ import ru.dralatix.ultrasport.services.api.IApiService;
 
 import t7.e_2;
 
-import we.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Builds the single client configuration once, when the class is first loaded.
  */
 public abstract class ApiClient {
     public static final n_2 retrofit;
-    public static final gd.i_2 apiService = d_2.R(new ServiceFactory(1));
+    public static final Lazy apiService = LazyKt.lazy(new ServiceFactory(1));
 
     static {
         e_2 idHolder = bf.a_2.u1;

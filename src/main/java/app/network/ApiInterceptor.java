@@ -85,7 +85,7 @@ public final class ApiInterceptor implements r_2 {
 
         // Генерируем уникальный ID запроса
         String requestId = UUID.randomUUID().toString();
-        gd.i_2 apiServiceLazy = ApiClient.apiService;
+        kotlin.Lazy apiServiceLazy = ApiClient.apiService;
 
         // Формируем User-Agent
         ArrayList userAgentParts = new ArrayList();

@@ -6,7 +6,6 @@ import coroutines.CoroutineRunner;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendState;
 
 import kotlin.Unit;
 
@@ -19,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendLambda;
 
-import util.CoroutineResults;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of arity 2 that starts a favorite update when the pending state is true. The
@@ -70,10 +69,9 @@ public final class FavoriteToggleAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, before the state is read or anything is
         // launched.
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The repository update is launched only while the pending state holds true
         if ((Boolean) pendingState.getValue()) {
             MutableState favoriteState = this.favoriteState;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.yandex.div.core.view2.divs.DivBackgroundSpan;
 
-import gd.i_2;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,13 +34,13 @@ public final class SpanBackgroundDrawer {
      * Type 1 selects the non-zero branch in drawBackgrounds, which draws one box for a span that
      * starts and ends on the same line.
      */
-    public final i_2 singleLineStyle = we.d_2.R(
+    public final Lazy singleLineStyle = kotlin.LazyKt.lazy(
             new SpanLineStyleProvider(this, 1));
     /**
      * Type 0 selects the branch that splits a span into a first-line, middle-line and last-line
      * box.
      */
-    public final i_2 multiLineStyle = we.d_2.R(
+    public final Lazy multiLineStyle = kotlin.LazyKt.lazy(
             new SpanLineStyleProvider(this, 0));
 
     public SpanBackgroundDrawer(View view, g resolver) {

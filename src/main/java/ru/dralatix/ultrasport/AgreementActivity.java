@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
-import common.ComponentHolder;
+import kotlin.Lazy;
 
 import app.onboarding.ActivityFadeUtils;
 import app.onboarding.AgreementPrefsAction;
@@ -15,7 +15,7 @@ import app.onboarding.BaseLocalizedActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import factory.LazyFactory;
+import kotlin.LazyKt;
 
 import providers.DecayProvider;
 
@@ -24,7 +24,7 @@ public final class AgreementActivity extends BaseLocalizedActivity {
     /**
      * Lazy, so the preferences are resolved on first getValue and not at construction.
      */
-    public final ComponentHolder prefs = LazyFactory.create(new AgreementPrefsAction(this, 0));
+    public final Lazy prefs = LazyKt.lazy(new AgreementPrefsAction(this, 0));
 
     /**
      * Finishes after starting MainActivity, so Back does not return to the agreement.

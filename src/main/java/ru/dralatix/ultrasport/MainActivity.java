@@ -18,10 +18,9 @@ import tasks.TokenTask;
 
 import scope.AppScope;
 
-import coroutines.DispatcherHolder;
 import coroutines.CoroutineRunner;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import contracts.RequestContract;
 
@@ -94,9 +93,8 @@ public final class MainActivity extends BaseLocalizedActivity {
         // Added here and removed in onDestroy, so add and remove stay paired.
         this.getLifecycle().addObserver(this.lifecycleObserver);
         LifecycleCoroutineScopeImpl lifecycleScope = m0_2.h(this);
-        DispatcherHolder dispatchers = DispatcherHolder.INSTANCE;
         // The startup task runs on the main dispatcher within the lifecycle scope.
-        CoroutineRunner.launch(lifecycleScope, MainDispatcher.INSTANCE, 0, new StartupTask(this, null, 2), 2);
+        CoroutineRunner.launch(lifecycleScope, Dispatchers.getMain(), 0, new StartupTask(this, null, 2), 2);
         this.setAppContent(DecayProvider.lambdaInstance(50061786, new MainActivityContent(this, 1), true));
         // From API 33 notifications need a runtime permission. A result of 0 means granted.
         // Otherwise the request result goes to the callback registered in the constructor. Below

@@ -12,7 +12,7 @@ import androidx.lifecycle.m0_2;
 
 import text.GroupValues;
 import text.RegexPattern;
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineRunner;
 
@@ -79,7 +79,7 @@ public final class MatchActivity extends BaseLocalizedActivity {
                     GroupValues groupIndex = (GroupValues) matchResult.group;
                     Intrinsics.checkNotNull(groupIndex);
                     matchUid = (String) groupIndex.get(1);
-                    matchUid = StringHelpers.trim(matchUid).toString();
+                    matchUid = StringsKt.trim(matchUid).toString();
                 }
             }
         }

@@ -11,7 +11,7 @@ import app.startup.StartupTask;
 
 import coroutines.CoroutineRunner;
 
-import common.ComponentHolder;
+import kotlin.Lazy;
 
 import content.ContentSetter;
 
@@ -22,13 +22,13 @@ import app.ui.util.TaggedWrapper;
 
 import splash.SplashApi31;
 
-import factory.LazyFactory;
+import kotlin.LazyKt;
 
 @SuppressLint({"CustomSplashScreen"})
 public final class SplashActivity extends BaseLocalizedActivity {
     public static final int DEFAULT_DELAY;
     // Lazy, so the preferences are resolved on first access.
-    public final ComponentHolder prefs = LazyFactory.create(new b_2(2, this));
+    public final Lazy prefs = LazyKt.lazy(new b_2(2, this));
 
     public SplashActivity() {
     }

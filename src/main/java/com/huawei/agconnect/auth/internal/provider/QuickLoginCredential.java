@@ -1,6 +1,6 @@
 package com.huawei.agconnect.auth.internal.provider;
 
-import common.ComponentHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
@@ -22,7 +22,7 @@ public class QuickLoginCredential extends OAuth2Credential {
 
     public QuickLoginCredential(String token, boolean autoCreate) {
         // Combined once here, so b already holds the exact value the server receives.
-        this.b = ComponentHolder.concat("iTAToken", token);
+        this.b = Intrinsics.stringPlus("iTAToken", token);
         this.a = autoCreate;
     }
 
