@@ -62,7 +62,7 @@ public final class DalvaRoNodeIterator implements NodeCursor {
                 u_2 node = this.div;
                 // leaf divs have no children
                 if ((node instanceof s_2) || (node instanceof j_2) || (node instanceof h_2) || (node instanceof o_2) || (node instanceof k_2) || (node instanceof p_2) || (node instanceof l_2) || (node instanceof f_2) || (node instanceof n_2) || (node instanceof t_2)) {
-                    childrenOf = hd.t_2.b;
+                    childrenOf = kotlin.collections.CollectionsKt.emptyList();
                 } else if (node instanceof e_2) {
                     childrenOf = ((e_2) node).a.s;
                 } else if (node instanceof i_2) {

@@ -81,9 +81,8 @@ import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import ranges.Progression;
-import ranges.StepIterator;
-import ranges.StepRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import ru.dralatix.ultrasport.R;
 import ru.dralatix.ultrasport.UltraSportApplication;
@@ -369,10 +368,10 @@ public abstract class DateScreens {
                 SimpleDateFormat dayMonthFormat = new SimpleDateFormat("d MMM", new Locale(language));
                 SimpleDateFormat weekdayFormat = new SimpleDateFormat("EE", new Locale(language));
                 // Day offsets from three days back to twelve days ahead
-                Progression offsets = new StepRange(-3, 12, 1);
+                IntRange offsets = new IntRange(-3, 12);
                 ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(offsets, 10));
-                StepIterator offsetIterator = offsets.iterator();
-                while (offsetIterator.hasNext) {
+                IntIterator offsetIterator = offsets.iterator();
+                while (offsetIterator.hasNext()) {
                     int offset = offsetIterator.nextInt();
                     // The calendar is reset to now on each pass because add() mutates it. Without
                     // the reset, the offsets -3 and -2 would land on -3 and -5.

@@ -332,7 +332,7 @@ public final class ViewBindingLambda extends Lambda implements Function1 {
                         startIndex.b = end;
                     } else {
                         // When the entry is not in the list, startIndex stays unchanged.
-                        list = hd.t_2.b;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     ((s3.w_2) this.resolver).a(entry.c, (Bundle) this.extra, entry, list);
                     return Unit.INSTANCE;

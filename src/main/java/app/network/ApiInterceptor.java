@@ -203,9 +203,9 @@ public final class ApiInterceptor implements r_2 {
         String bodyString;
         try {
             Charset charset = contentType != null
-                    ? contentType.a(de.a_2.a)
+                    ? contentType.a(kotlin.text.Charsets.UTF_8)
                     : null;
-            if (charset == null) charset = de.a_2.a;
+            if (charset == null) charset = kotlin.text.Charsets.UTF_8;
 
             bodyString = buffer.v(pe.a_2.r(buffer, charset));
         } catch (Throwable th) {

@@ -208,7 +208,7 @@ public final class ChampionshipContent implements kotlin.jvm.functions.Function3
             } else if (((ChampionshipInfoState) state.getValue()).getInfo() != null) {
                 z composer2 = (z) composer;
                 composer2.S(360902476);
-                // With no table, standings is hd.t_2.b and the team merge below is skipped.
+                // With no table, standings is the empty list and the team merge below is skipped.
                 TableData table = ((ChampionshipInfoState) state.getValue()).getTable();
                 List standings;
                 if (table != null) {
@@ -241,7 +241,7 @@ public final class ChampionshipContent implements kotlin.jvm.functions.Function3
                         groupList.add(new StandingGroup(name, rows));
                     }
                 } else {
-                    standings = hd.t_2.b;
+                    standings = kotlin.collections.CollectionsKt.emptyList();
                 }
                 // Attach team ids and logos to the table rows, matched by team name
                 if (!standings.isEmpty() && ((ChampionshipInfoState) state.getValue()).getTeams() != null) {

@@ -1,6 +1,6 @@
 package ru.dralatix.ultrasport.data.repository.favorites;
 
-import a.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -8,7 +8,7 @@ public enum FavorType {
     MATCH,
     TEAM;
 
-    private static final EnumEntries $ENTRIES = a_2.z(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
