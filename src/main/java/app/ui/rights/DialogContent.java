@@ -45,7 +45,7 @@ import material.Typography;
 import material.TypographyLocals;
 
 import node.NodeSetters;
-import node.ProfileComposables;
+import node.NodeFactory;
 import node.UiNode;
 
 import ru.dralatix.ultrasport.R;
@@ -128,7 +128,7 @@ public final class DialogContent implements Function3 {
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(c1_2.k);
                     z1_2 viewConfiguration = (z1_2) composerImpl3.consume(c1_2.p);
                     UiNode.COMPANION.getClass();
-                    ProfileComposables factory = NodeSetters.CONSTRUCTOR;
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     FlingListener helpMeasure = g0_2.L(backgroundModifier);
                     // On first composition (inserting) a new node is created. Later passes reuse
                     // the node already in the slot table.
