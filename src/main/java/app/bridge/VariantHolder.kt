@@ -6,6 +6,7 @@ import android.database.Cursor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.text.TextUtils
+import android.app.Activity
 import android.util.Log
 import android.view.View
 import android.widget.EditText
@@ -420,9 +421,8 @@ class VariantHolder : k0_2, Provider<Any>, OnCompleteListener, IdentityClient {
     }
 
     fun parseAuthResult(resultCode: Int, intent: Intent?): YandexAuthToken? {
-        // -1 is Activity.RESULT_OK. A cancelled result or a missing intent gives null, not an
-        // error.
-        if (intent != null && resultCode == -1) {
+        // A cancelled result or a missing intent gives null, not an error.
+        if (intent != null && resultCode == Activity.RESULT_OK) {
             val exception = intent.getSerializableExtra("com.yandex.authsdk.EXTRA_ERROR") as AuthError?
             if (exception == null) {
                 return intent.getParcelableExtra("com.yandex.authsdk.EXTRA_TOKEN")

@@ -1,5 +1,6 @@
 package app.config
 
+import android.app.Activity
 import android.content.Intent
 import android.util.Log
 
@@ -229,9 +230,8 @@ class TaskRunner(val type: Int, val payload: Any?) :
                 val activityResult = obj as ActivityResult
                 Log.d("HuaweiLoginHelper", "Huawei login result received. Result code: " + activityResult.resultCode)
                 val resultCode = activityResult.resultCode
-                // -1 is Activity.RESULT_OK. Any other code skips parsing and falls through to the
-                // cancellation log below.
-                if (resultCode == -1) {
+                // Any other code skips parsing and falls through to the cancellation log below.
+                if (resultCode == Activity.RESULT_OK) {
                     Log.d("HuaweiLoginHelper", "Result is OK, parsing auth result")
                     try {
                         val fromIntent =

@@ -376,9 +376,8 @@ public abstract class DateScreens {
                     // The calendar is reset to now on each pass because add() mutates it. Without
                     // the reset, the offsets -3 and -2 would land on -3 and -5.
                     calendar.setTime(new Date());
-                    // Field 6 is Calendar.DAY_OF_YEAR. add() carries across month and year
-                    // boundaries.
-                    calendar.add(6, offset);
+                    // add() carries across month and year boundaries.
+                    calendar.add(Calendar.DAY_OF_YEAR, offset);
                     Date time = calendar.getTime();
                     // Offsets -1, 0 and 1 get localized words. Every other offset gets the
                     // abbreviated weekday.

@@ -716,9 +716,8 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                return ((Logger) this.target).createLogger("MessagesIPC");
             case 27: {
                Context context = (Context) ((MultiTypeHandler) this.target).owner;
-               // 128 is PackageManager.GET_META_DATA. Without this flag, applicationInfo.metaData
-               // is null.
-               ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+               // Without GET_META_DATA, applicationInfo.metaData is null.
+               ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                Intrinsics.checkNotNullExpressionValue(applicationInfo, "pm.getApplicationInfo(co\u2026ageManager.GET_META_DATA)");
                BaseBundle metaData = applicationInfo.metaData;
                // containsKey is checked first because getInt returns 0 for a missing key, and 0

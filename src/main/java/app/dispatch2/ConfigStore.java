@@ -156,8 +156,8 @@ public abstract class ConfigStore
         if (TextUtils.isEmpty((CharSequence)(String)state.channel)) {
             String s3 = "Unknown";
             try {
-                // Flag 128 is PackageManager.GET_META_DATA; without it metaData is null.
-                final ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+                // Without GET_META_DATA metaData is null.
+                final ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null && applicationInfo.metaData != null) {
                     final Object value = applicationInfo.metaData.get("CHANNEL");
                     if (value != null) {
@@ -1031,8 +1031,7 @@ public abstract class ConfigStore
                 throw new UnsupportedEncodingException("The loaded public key is null");
             }
             final Cipher instance = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
-            // Mode 1 is Cipher.ENCRYPT_MODE.
-            instance.init(1, key);
+            instance.init(Cipher.ENCRYPT_MODE, key);
             return instance.doFinal(input);
         }
         catch (UnsupportedEncodingException ex) {

@@ -12,6 +12,7 @@ import android.text.TextUtils
 import android.text.method.KeyListener
 import android.text.method.NumberKeyListener
 import android.util.AttributeSet
+import android.text.Spanned
 import android.util.Log
 import android.util.SparseArray
 import android.util.SparseIntArray
@@ -433,10 +434,9 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
             primary = a0_2(if (text is Spannable) text else SpannableString(text))
         }
 
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not extend the
-        // span.
+        // Exclusive at both ends, so text typed at either edge does not extend the span.
         val obj = z(metadata)
-        (primary as a0_2).setSpan(obj, start, end, 33)
+        (primary as a0_2).setSpan(obj, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 
@@ -566,9 +566,8 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
                 try {
                     var eventType = parser.getEventType()
                     var layout: ConstraintEntry? = null
-                    // 1 is XmlPullParser.END_DOCUMENT. The loop also stops at the closing
-                    // ConstraintSet tag.
-                    while (eventType != 1) {
+                    // The loop also stops at the closing ConstraintSet tag.
+                    while (eventType != XmlPullParser.END_DOCUMENT) {
                         when (eventType) {
                             XmlPullParser.START_DOCUMENT -> {
                                 parser.getName()

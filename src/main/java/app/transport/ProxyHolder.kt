@@ -510,9 +510,8 @@ class ProxyHolder : UrlsDeliveryTask, InstanceProvider, ApproachAnimation<Float>
             attemptNumber
         )
         val tag = "TRuntime." + "JobInfoScheduler"
-        // Level 3 is Log.DEBUG. The message is only formatted when that level is enabled for the
-        // tag.
-        if (Log.isLoggable(tag, 3)) {
+        // The message is only formatted when DEBUG is enabled for the tag.
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(
                 tag,
                 String.format(
