@@ -68,12 +68,11 @@ public final class ScreenComposables {
         SelectionLambda isSelected = (SelectionLambda) remembered;
         impl.endReplaceableGroup();
         // Back goes to the previous tab while there is one; on the first one it asks whether to leave the app.
-        // Reading the back stack entry as state recomposes the screen whenever the destination changes.
-        NavHostControllerKt.currentBackStackEntryAsState(navController, impl, 8).getValue();
         boolean canNavigateUp = navController.getPreviousBackStackEntry() != null;
         BackHandlerKt.BackHandler(true, new DeepLinkLaunchAction(canNavigateUp, navController, showExitDialog), impl, 0, 0);
         // Up and Back change the destination without a tab click, so the selected tab follows the destination.
-        layout.ContentScope entry = navController.getCurrentBackStackEntry();
+        // Read as state, so the screen is composed again whenever the destination changes.
+        layout.ContentScope entry = (layout.ContentScope) NavHostControllerKt.currentBackStackEntryAsState(navController, impl, 8).getValue();
         if (entry != null && !entry.route.equals(currentRoute.getValue())) {
             currentRoute.setValue(entry.route);
         }
