@@ -13,7 +13,7 @@ import ru.dralatix.ultrasport.vo.Stat
  * Получение данных о матче
  */
 class MatchInfoRepository : IMatchInfoRepository {
-    private var busy = false;
+    // The match being loaded; null while no load runs.
     private var loadingId: String? = null
 
     // Кэш данных
@@ -63,14 +63,11 @@ class MatchInfoRepository : IMatchInfoRepository {
 
     override suspend fun load(idEvent: String) {
         // Повторный вызов для того же матча во время загрузки пропускается, флаг сбросит текущая загрузка
-        if(busy && loadingId == idEvent){
+        if(loadingId == idEvent){
             Log.d("UltraSportApplication", "MatchInfo: $idEvent Уже загружается, пропускаем")
             return
         }
-        else {
-            busy = true
-            loadingId = idEvent
-        }
+        else loadingId = idEvent
 
         try {
             try {
@@ -93,10 +90,7 @@ class MatchInfoRepository : IMatchInfoRepository {
             }
         } finally {
             // Reset in finally so a failure or cancellation never leaves every later load skipped.
-            if (loadingId == idEvent) {
-                busy  = false
-                loadingId = null
-            }
+            if (loadingId == idEvent) loadingId = null
         }
     }
 
