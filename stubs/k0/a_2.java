@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated k0.a_2): wraps a composable
 // function object under a group key; invoke runs it inside a group of that key. Aliases (interfaces it
 // implements): lambdas.ComposableLambda, runtime.FlingListener, lambda.FlingListener, composable.FlingListener, and
-// the Function2/3/4 alias names (kotlin.jvm.functions.Function2/f_2/g, kotlin.jvm.functions.Function2/3, kotlin.jvm.functions.Function2/3, kotlin.jvm.functions.Function2). Made by app.lambdas.DecayProvider (and its alias classes, wd.a_2).
+// kotlin's Function2/3/4. Made by app.lambdas.DecayProvider (and its alias classes, wd.a_2).
 package k0;
 
 import app.startup.ComposerImpl;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements lambdas.ComposableLambda, runtime.FlingListener, lambda.FlingListener,
-        composable.FlingListener, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+        composable.FlingListener, Function4, Function3, Function2 {
     public final int key;
     public final Object block;
 
