@@ -33,6 +33,7 @@ import builders.DefaultProvider
 import calls.ClientIdCall
 import checks.Requirements
 import codec.HexCodec
+import com.google.gson.InstanceCreator
 import com.vk.push.common.Logger
 import com.vk.push.common.clientid.ClientId
 import com.vk.push.core.retry.RequestRetryComponent
@@ -441,19 +442,22 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
     }
 
     /**
-     * The no-argument constructor is tried first, so any class that declares one, even a private
-     * one, is built with it. The collection and map defaults are reached only by types without
+     * A creator registered for the type, or else for its raw class, is used first. Then the
+     * no-argument constructor is tried, so any class that declares one, even a private one, is
+     * built with it. The collection and map defaults are reached only by types without
      * one.
      */
     fun constructorFor(type: TypeKey): InstanceConstructor {
         val rawType: Type = type.type
         val rawClass: Class<*> = type.rawType
         val instanceCreators = primary as HashMap<Any?, Any?>
-        if (instanceCreators[rawType] != null) {
-            throw ClassCastException()
+        val typeCreator = instanceCreators[rawType] as InstanceCreator<*>?
+        if (typeCreator != null) {
+            return InstanceConstructor { typeCreator.createInstance(rawType) }
         }
-        if (instanceCreators[rawClass] != null) {
-            throw ClassCastException()
+        val rawTypeCreator = instanceCreators[rawClass] as InstanceCreator<*>?
+        if (rawTypeCreator != null) {
+            return InstanceConstructor { rawTypeCreator.createInstance(rawType) }
         }
 
         var constructor: InstanceConstructor? = null
