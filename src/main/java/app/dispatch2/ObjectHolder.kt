@@ -444,20 +444,15 @@ class ObjectHolder : q_2, NetCallback, InsetsListener, ReadOnlyProperty<View, An
     /**
      * A creator registered for the type, or else for its raw class, is used first. Then the
      * no-argument constructor is tried, so any class that declares one, even a private one, is
-     * built with it. The collection and map defaults are reached only by types without
-     * one.
+     * built with it. The collection and map defaults are reached only by types without one.
      */
     fun constructorFor(type: TypeKey): InstanceConstructor {
         val rawType: Type = type.type
         val rawClass: Class<*> = type.rawType
         val instanceCreators = primary as HashMap<Any?, Any?>
-        val typeCreator = instanceCreators[rawType] as InstanceCreator<*>?
-        if (typeCreator != null) {
-            return InstanceConstructor { typeCreator.createInstance(rawType) }
-        }
-        val rawTypeCreator = instanceCreators[rawClass] as InstanceCreator<*>?
-        if (rawTypeCreator != null) {
-            return InstanceConstructor { rawTypeCreator.createInstance(rawType) }
+        val creator = (instanceCreators[rawType] ?: instanceCreators[rawClass]) as InstanceCreator<*>?
+        if (creator != null) {
+            return InstanceConstructor { creator.createInstance(rawType) }
         }
 
         var constructor: InstanceConstructor? = null
